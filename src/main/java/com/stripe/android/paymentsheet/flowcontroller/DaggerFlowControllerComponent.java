@@ -1,0 +1,544 @@
+package com.stripe.android.paymentsheet.flowcontroller;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+import com.stripe.android.paymentsheet.a0;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
+import com.stripe.android.paymentsheet.c0;
+import com.stripe.android.paymentsheet.injection.a1;
+import com.stripe.android.paymentsheet.injection.u0;
+import com.stripe.android.paymentsheet.injection.v0;
+import com.stripe.android.paymentsheet.injection.w0;
+import com.stripe.android.paymentsheet.injection.x0;
+import com.stripe.android.paymentsheet.injection.y0;
+import com.stripe.android.paymentsheet.injection.z0;
+
+import java.util.Locale;
+import java.util.Set;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.o0;
+
+// Dependency graph of the flow controller with its link and flow controller subcomponents.
+public final class DaggerFlowControllerComponent {
+
+    /**
+     * Entry point; Context and args must both be set on the builder before a() builds the graph.
+     */
+    public static w.a builder() {
+        return new ComponentBuilder();
+    }
+
+
+
+
+    /**
+     * Collects the two runtime inputs; the module instances are created here, so none can be
+     * supplied from outside.
+     */
+    private static final class ComponentBuilder implements w.a {
+        private Context context;
+
+        private x args;
+
+        @Override
+        public ComponentBuilder c(Context context) {
+            // Null is rejected when it is passed, so a missing value fails here rather than inside
+            // a provider later.
+            this.context = Preconditions.checkNotNull(context);
+            return this;
+        }
+
+        @Override
+        public ComponentBuilder b(x args) {
+            this.args = Preconditions.checkNotNull(args);
+            return this;
+        }
+
+        @Override
+        public w a() {
+            Preconditions.checkBuilderRequirement(this.context, Context.class);
+            Preconditions.checkBuilderRequirement(this.args, x.class);
+            return new ComponentImpl(new com.stripe.android.googlepaylauncher.injection.f(), new com.stripe.android.core.injection.d(), new com.stripe.android.core.injection.a(), this.context, this.args);
+        }
+    }
+
+
+    private static final class ComponentImpl implements w {
+        /**
+         * Anonymous providers and child builders capture this field to reach the parent's
+         * providers.
+         */
+        private final ComponentImpl componentImpl = this;
+
+        private Provider<o0> coroutineScopeProvider;
+
+        private Provider<Context> contextProvider;
+
+        private Provider<x> argsProvider;
+
+        private Provider<Boolean> booleanProvider;
+
+        private Provider<Locale> localeProvider;
+
+        private Provider<Resources> resourcesProvider;
+
+        private Provider<Function0<String>> stringSupplier;
+
+        private Provider<com.stripe.android.uicore.image.g> imageLoaderProvider;
+
+        private Provider<com.stripe.android.paymentsheet.analytics.a> analyticsEventReporter;
+
+        private Provider<Function1<com.stripe.android.googlepaylauncher.e, com.stripe.android.googlepaylauncher.m>> googlePayRepositoryFactory;
+
+        private Provider<com.stripe.android.link.injection.a.Factory> linkComponentBuilderProvider;
+
+        private Provider<com.stripe.android.link.i> linkViewModelProvider;
+
+        private Provider<n> viewModelFactory;
+
+        private Provider<com.stripe.android.paymentsheet.c> paymentSheetProvider;
+
+        private Provider<com.stripe.android.u> stripeRepositoryProvider;
+
+        private Provider<Function0<String>> publishableKeyProvider;
+
+        private Provider<com.stripe.android.core.networking.k> stripeNetworkClient;
+
+        private Provider<com.stripe.android.core.d> logger;
+
+        private Provider<kotlin.coroutines.g> workContext;
+
+        private Provider<Set<String>> productUsageProvider;
+
+        private Provider<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactory;
+
+        private Provider<com.stripe.android.core.utils.c> timeProvider;
+
+        private Provider<EventReporter.Mode> eventReporterModeProvider;
+
+        private Provider<Boolean> loggerFlagProvider;
+
+        private Provider<com.stripe.android.link.f> linkManager;
+
+        private Provider<com.stripe.android.link.injection.b.a> linkSubcomponentBuilder;
+
+        private Provider<com.stripe.android.paymentsheet.repositories.f> paymentMethodRepository;
+
+        private Provider<com.stripe.android.paymentsheet.repositories.a> paymentMethodsRepository;
+
+        private Provider<com.stripe.android.paymentsheet.state.a> paymentStateFactory;
+
+        private Provider<Function1<com.stripe.android.paymentsheet.v.h, c0>> googlePayCallbackFactory;
+
+        private Provider<com.stripe.android.networking.k> stripeApiRepository;
+
+        private Provider<com.stripe.android.link.a> linkAccountManager;
+
+        private Provider<String> packageNameProvider;
+
+        private Provider<com.stripe.android.ui.core.forms.resources.a> formResourceFactory;
+
+        private Provider<com.stripe.android.paymentsheet.state.c> paymentStateProvider;
+
+        private Provider<kotlin.coroutines.g> coroutineContext;
+
+        private Provider<k> flowControllerStateFactory;
+
+        private ComponentImpl(final com.stripe.android.googlepaylauncher.injection.f googlePayModule, final com.stripe.android.core.injection.d coreCommonModule, final com.stripe.android.core.injection.a coreAppModule, final Context context, final x argsParam) {
+            // Every provider is wired at construction, so nothing in the graph can be replaced
+            // afterwards.
+            initialize(googlePayModule, coreCommonModule, coreAppModule, context, argsParam);
+        }
+
+        /**
+         * Order matters: each factory stores the Provider reference it is given when it is
+         * created, so a provider must be assigned before any factory that takes it. Several are
+         * assigned inline inside the argument that first needs them (args, context, logger flag,
+         * work context, repository, API repository). Moving those assignments later would leave
+         * null captured.
+         */
+        private void initialize(final com.stripe.android.googlepaylauncher.injection.f googlePayModule, final com.stripe.android.core.injection.d coreCommonModule, final com.stripe.android.core.injection.a coreAppModule, final Context context, final x argsParam) {
+            // DoubleCheck caches the first result, so one coroutine scope is shared for the life
+            // of this component.
+            this.coroutineScopeProvider = DoubleCheck.provider(v.a(this.argsProvider = InstanceFactory.create(argsParam)));
+            this.resourcesProvider = DoubleCheck.provider(com.stripe.android.ui.core.forms.resources.injection.b.a(contextProvider = InstanceFactory.create(context)));
+
+            this.imageLoaderProvider = DoubleCheck.provider(u.a(contextProvider));
+            this.eventReporterModeProvider = DoubleCheck.provider(r.a());
+            this.logger = DoubleCheck.provider(com.stripe.android.core.injection.c.a(coreAppModule, loggerFlagProvider = DoubleCheck.provider(w0.a())));
+
+
+            // Not wrapped in DoubleCheck, so every get() builds a new network client. workContext
+            // is assigned here and reused by most of the providers below.
+            this.stripeNetworkClient = com.stripe.android.core.networking.l.a(this.logger, this.workContext = DoubleCheck.provider(com.stripe.android.core.injection.f.a(coreCommonModule)));
+
+
+            // stripeRepositoryProvider is assigned inside this argument because the publishable
+            // key is derived from it.
+            this.publishableKeyProvider = z0.a(this.stripeRepositoryProvider = x0.a(contextProvider));
+            this.productUsageProvider = DoubleCheck.provider(t.a());
+
+
+            this.paymentAnalyticsRequestFactory =
+                    com.stripe.android.networking.j.a(contextProvider, publishableKeyProvider, productUsageProvider);
+            this.timeProvider = DoubleCheck.provider(v0.a());
+            // The raw Provider casts switch off generic checking at compile time. A type mismatch
+            // in any slot only shows up as a ClassCastException when get() is called.
+            this.analyticsEventReporter = DoubleCheck.provider(com.stripe.android.paymentsheet.analytics.b.a(eventReporterModeProvider, (Provider) stripeNetworkClient, paymentAnalyticsRequestFactory,
+                    timeProvider, workContext));
+            this.googlePayRepositoryFactory = com.stripe.android.googlepaylauncher.injection.g.a(googlePayModule, contextProvider, logger);
+
+
+            // Each get() returns a new factory. Any sharing between the view models it serves
+            // comes from the parent's scoped providers, not from the factory.
+            this.linkComponentBuilderProvider = new Provider<com.stripe.android.link.injection.a.Factory>() {
+                @Override
+                public com.stripe.android.link.injection.a.Factory get() {
+                    return new LinkAnalyticsSubcomponentFactory(componentImpl);
+                }
+            };
+            // stripeApiRepository is unscoped, so each consumer that calls get() on it may receive
+            // its own instance.
+            this.linkAccountManager = com.stripe.android.link.b.a(this.stripeApiRepository =
+                    com.stripe.android.networking.l.a(contextProvider, publishableKeyProvider,
+
+                            workContext, productUsageProvider,
+                            paymentAnalyticsRequestFactory, (Provider) stripeNetworkClient, logger));
+
+
+            // Scoped to this component, so every flow controller built from this graph shares one
+            // link view model.
+            this.linkViewModelProvider = DoubleCheck.provider(com.stripe.android.link.j.a(linkComponentBuilderProvider, linkAccountManager));
+
+            this.packageNameProvider = DoubleCheck.provider(u0.a(contextProvider));
+            this.googlePayCallbackFactory = DoubleCheck.provider(y0.a(contextProvider, workContext));
+            this.paymentMethodRepository = com.stripe.android.paymentsheet.repositories.g.a((Provider) stripeApiRepository, stripeRepositoryProvider, workContext);
+            this.paymentMethodsRepository =
+                    DoubleCheck.provider(com.stripe.android.paymentsheet.repositories.b.a((Provider) stripeApiRepository, stripeRepositoryProvider, logger,
+                            workContext, productUsageProvider));
+            this.formResourceFactory = DoubleCheck.provider(com.stripe.android.ui.core.forms.resources.injection.c.a(resourcesProvider));
+
+            // linkSubcomponentBuilder hands out a new builder on each get(). linkManager itself is
+            // scoped, so it asks for one only on its first get().
+            this.paymentStateFactory = com.stripe.android.paymentsheet.state.b.a(this.linkManager = DoubleCheck.provider(com.stripe.android.link.g.a(this.linkSubcomponentBuilder = new Provider<com.stripe.android.link.injection.b.a>() {
+                @Override
+                public com.stripe.android.link.injection.b.a get() {
+                    return new LinkSubcomponentBuilder(componentImpl);
+                }
+            })));
+            // Scoped, so the state provider and the repositories it pulls in are resolved once per
+            // component.
+            this.paymentStateProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.state.d.a(packageNameProvider, googlePayCallbackFactory, googlePayRepositoryFactory,
+                    (Provider) paymentMethodRepository, (Provider) paymentMethodsRepository, formResourceFactory, logger,
+                    (Provider) analyticsEventReporter, workContext, (Provider) paymentStateFactory));
+            this.coroutineContext = DoubleCheck.provider(com.stripe.android.core.injection.e.a(coreCommonModule));
+            // Unscoped; each get() creates a new k around the scoped form resource.
+            this.flowControllerStateFactory = FlowControllerStateFactory.create(formResourceFactory);
+            this.viewModelFactory =
+                    DoubleCheck.provider(o.a((Provider) paymentStateProvider, coroutineContext, (Provider) analyticsEventReporter, argsProvider,
+                            (Provider) flowControllerStateFactory));
+            // booleanProvider and stringSupplier are assigned this late because only
+            // paymentSheetProvider and the link subcomponent read them. Both of those resolve them
+            // only after this method has returned.
+            this.booleanProvider = DoubleCheck.provider(s.a());
+            this.stringSupplier = a1.a(this.stripeRepositoryProvider);
+            this.paymentSheetProvider = com.stripe.android.paymentsheet.d.a(contextProvider, (Provider) stripeApiRepository, booleanProvider,
+                    publishableKeyProvider,
+                    (Provider) stringSupplier);
+            // Only the link subcomponent reads this field, and it does so after the parent has
+            // finished initializing.
+            this.localeProvider = DoubleCheck.provider(com.stripe.android.core.injection.b.a(coreAppModule));
+        }
+
+        @Override
+        public FlowControllerSubcomponent.Builder a() {
+            return new PaymentSheetSubcomponentBuilder(componentImpl);
+        }
+    }
+
+
+    /**
+     * Requires a link environment. Each builder creates one LinkSubcomponentImpl per a() call, and
+     * that instance is tied to this parent.
+     */
+    private static final class LinkSubcomponentBuilder implements com.stripe.android.link.injection.b.a {
+        private com.stripe.android.link.e linkEnvironment;
+
+        private final ComponentImpl componentImpl;
+
+        private LinkSubcomponentBuilder(ComponentImpl componentImpl) {
+            this.componentImpl = componentImpl;
+        }
+
+        @Override
+        public LinkSubcomponentBuilder b(com.stripe.android.link.e linkEnvironment) {
+            this.linkEnvironment = Preconditions.checkNotNull(linkEnvironment);
+            return this;
+        }
+
+        @Override
+        public com.stripe.android.link.injection.b a() {
+            Preconditions.checkBuilderRequirement(this.linkEnvironment, com.stripe.android.link.e.class);
+            // Throws IllegalStateException if b() was not called first.
+            return new LinkSubcomponentImpl(componentImpl, this.linkEnvironment);
+        }
+    }
+
+
+    /**
+     * Account and analytics state are scoped to this instance, so two subcomponents never share
+     * them even with the same parent.
+     */
+    private static final class LinkSubcomponentImpl extends com.stripe.android.link.injection.b {
+        private final LinkSubcomponentImpl subcomponent = this;
+
+        private final ComponentImpl componentImpl;
+
+        private Provider<com.stripe.android.link.repositories.a> linkAccountRepository;
+
+        private Provider<com.stripe.android.link.e> linkEventsFactory;
+
+        private Provider<com.stripe.android.link.account.c> linkAccountProvider;
+
+        private Provider<com.stripe.android.repository.a> linkRepositoryProvider;
+
+        private Provider<com.stripe.android.link.analytics.a> linkAnalyticsFactory;
+
+        private Provider<com.stripe.android.link.analytics.e> linkAnalyticsEventsProvider;
+
+        private final com.stripe.android.link.e linkEnvironment;
+
+        private LinkSubcomponentImpl(ComponentImpl componentImpl, com.stripe.android.link.e linkEnvironmentParam) {
+            this.componentImpl = componentImpl;
+            this.linkEnvironment = linkEnvironmentParam;
+            initialize(linkEnvironmentParam);
+        }
+
+        /**
+         * Reads parent fields directly. This is valid only after the parent's initialize has
+         * completed, which always holds because this class is created only through the parent's
+         * providers.
+         */
+        private void initialize(final com.stripe.android.link.e linkEnvironmentParam) {
+            this.linkEventsFactory = InstanceFactory.create(linkEnvironmentParam);
+            this.linkRepositoryProvider = DoubleCheck.provider(com.stripe.android.link.injection.d.a(componentImpl.logger, componentImpl.workContext));
+            this.linkAccountRepository =
+
+
+                    DoubleCheck.provider(com.stripe.android.link.repositories.b.a(componentImpl.publishableKeyProvider, componentImpl.stringSupplier, (Provider) componentImpl.stripeApiRepository, linkRepositoryProvider,
+                            componentImpl.workContext, componentImpl.localeProvider));
+
+            // The factory is unscoped, but wrapping it in DoubleCheck makes the analytics events
+            // object a single instance per subcomponent.
+            this.linkAnalyticsEventsProvider = DoubleCheck.provider((Provider) (this.linkAnalyticsFactory =
+                    com.stripe.android.link.analytics.b.a((Provider) componentImpl.stripeNetworkClient, componentImpl.paymentAnalyticsRequestFactory, componentImpl.workContext, componentImpl.logger, componentImpl.timeProvider)));
+            this.linkAccountProvider =
+                    DoubleCheck.provider(com.stripe.android.link.account.d.a(linkEventsFactory, (Provider) linkAccountRepository, linkAnalyticsEventsProvider));
+        }
+
+        @Override
+        public com.stripe.android.link.e a() {
+            return this.linkEnvironment;
+        }
+
+        @Override
+        public com.stripe.android.link.ui.inline.b b() {
+            return new com.stripe.android.link.ui.inline.b(this.linkEnvironment, this.linkAccountProvider.get(), this.linkAnalyticsEventsProvider.get(), componentImpl.logger.get());
+        }
+
+        @Override
+        public com.stripe.android.link.account.c c() {
+            return this.linkAccountProvider.get();
+        }
+    }
+
+
+    /**
+     * Each a() returns a new subcomponent, so analytics state is not shared between calls.
+     */
+    private static final class LinkAnalyticsSubcomponentFactory implements com.stripe.android.link.injection.a.Factory {
+        private final ComponentImpl componentImpl;
+
+        private LinkAnalyticsSubcomponentFactory(ComponentImpl componentImpl) {
+            this.componentImpl = componentImpl;
+        }
+
+        @Override
+        public com.stripe.android.link.injection.a a() {
+            return new LinkAnalyticsSubcomponentImpl(componentImpl);
+        }
+    }
+
+
+    /**
+     * The events object is cached per instance, but a() still wraps it in a new c each time.
+     */
+    private static final class LinkAnalyticsSubcomponentImpl implements com.stripe.android.link.injection.a {
+        private final LinkAnalyticsSubcomponentImpl subcomponent = this;
+
+        private final ComponentImpl componentImpl;
+
+        private Provider<com.stripe.android.link.analytics.a> linkAnalyticsFactory;
+
+        private Provider<com.stripe.android.link.analytics.e> linkAnalyticsEventsProvider;
+
+        private LinkAnalyticsSubcomponentImpl(ComponentImpl componentImpl) {
+            this.componentImpl = componentImpl;
+            initialize();
+        }
+
+        private void initialize() {
+
+
+            this.linkAnalyticsEventsProvider = DoubleCheck.provider((Provider) (this.linkAnalyticsFactory =
+                    com.stripe.android.link.analytics.b.a((Provider) componentImpl.stripeNetworkClient, componentImpl.paymentAnalyticsRequestFactory, componentImpl.workContext, componentImpl.logger, componentImpl.timeProvider)));
+        }
+
+        @Override
+        public com.stripe.android.link.analytics.c a() {
+            return new com.stripe.android.link.analytics.c(this.linkAnalyticsEventsProvider.get());
+        }
+    }
+
+
+    /**
+     * Field names do not match the setter names. lifecycleOwner is stored in activityResultHolder,
+     * model in configHolder and config in appearanceHolder.
+     */
+    private static final class PaymentSheetSubcomponentBuilder implements FlowControllerSubcomponent.Builder {
+        private final ComponentImpl componentImpl;
+
+        private Function0<Integer> iconResId;
+
+        private androidx.lifecycle.w activityResultHolder;
+
+        private androidx.activity.result.e activityResult;
+
+        private com.stripe.android.paymentsheet.l configHolder;
+
+        private a0 appearanceHolder;
+
+        private PaymentSheetSubcomponentBuilder(ComponentImpl componentImpl) {
+            this.componentImpl = componentImpl;
+        }
+
+        @Override
+        public PaymentSheetSubcomponentBuilder lifecycleOwner(androidx.lifecycle.w lifecycleOwner) {
+            this.activityResultHolder = Preconditions.checkNotNull(lifecycleOwner);
+            return this;
+        }
+
+        @Override
+        public PaymentSheetSubcomponentBuilder activityResult(androidx.activity.result.e activityResult) {
+            this.activityResult = Preconditions.checkNotNull(activityResult);
+            return this;
+        }
+
+        @Override
+        public PaymentSheetSubcomponentBuilder iconResId(Function0<Integer> iconResId) {
+            this.iconResId = Preconditions.checkNotNull(iconResId);
+            return this;
+        }
+
+        @Override
+        public PaymentSheetSubcomponentBuilder model(com.stripe.android.paymentsheet.l config) {
+            this.configHolder = Preconditions.checkNotNull(config);
+            return this;
+        }
+
+        @Override
+        public PaymentSheetSubcomponentBuilder config(a0 appearance) {
+            this.appearanceHolder = Preconditions.checkNotNull(appearance);
+            return this;
+        }
+
+        @Override
+        public FlowControllerSubcomponent build() {
+            Preconditions.checkBuilderRequirement(this.activityResultHolder, androidx.lifecycle.w.class);
+            Preconditions.checkBuilderRequirement(this.activityResult, androidx.activity.result.e.class);
+            Preconditions.checkBuilderRequirement(this.iconResId, Function0.class);
+            Preconditions.checkBuilderRequirement(this.configHolder, com.stripe.android.paymentsheet.l.class);
+            Preconditions.checkBuilderRequirement(this.appearanceHolder, a0.class);
+            return new PaymentSheetSubcomponentImpl(componentImpl, this.activityResultHolder, this.activityResult, this.iconResId, this.configHolder, this.appearanceHolder);
+        }
+    }
+
+
+    /**
+     * One flow controller graph; scoped providers here live as long as this instance.
+     */
+    private static final class PaymentSheetSubcomponentImpl implements FlowControllerSubcomponent {
+        private final PaymentSheetSubcomponentImpl subcomponent = this;
+
+        private final ComponentImpl componentImpl;
+
+        private Provider<Function0<Integer>> iconResIdProvider;
+
+        private Provider<androidx.lifecycle.w> lifecycleProvider;
+
+        private Provider<com.stripe.android.paymentsheet.l> configHolder;
+
+        private Provider<a0> appearanceHolder;
+
+        private Provider<com.stripe.android.paymentsheet.model.g> modelProvider;
+
+        private Provider<androidx.activity.result.e> activityResultHolder;
+
+        private Provider<com.stripe.android.payments.paymentlauncher.f> paymentLauncherProvider;
+
+        private Provider<com.stripe.android.googlepaylauncher.injection.h> googlePayLauncherProvider;
+
+        private Provider<DefaultFlowController> flowControllerProvider;
+
+        private PaymentSheetSubcomponentImpl(ComponentImpl componentImpl, final androidx.lifecycle.w lifecycleOwnerParam, final androidx.activity.result.e activityResultParam, final Function0<Integer> iconResId, final com.stripe.android.paymentsheet.l model, final a0 appearance) {
+            this.componentImpl = componentImpl;
+            initialize(lifecycleOwnerParam, activityResultParam, iconResId, model, appearance);
+        }
+
+        private void initialize(final androidx.lifecycle.w lifecycleOwnerParam, final androidx.activity.result.e activityResultParam, final Function0<Integer> iconResId, final com.stripe.android.paymentsheet.l model, final a0 appearance) {
+            this.lifecycleProvider = InstanceFactory.create(lifecycleOwnerParam);
+            this.iconResIdProvider = InstanceFactory.create(iconResId);
+            // Unscoped, but it is read only by the DoubleCheck-wrapped flow controller provider,
+            // so in practice it resolves once.
+            this.modelProvider = com.stripe.android.paymentsheet.model.h.a(componentImpl.resourcesProvider, componentImpl.imageLoaderProvider);
+            this.configHolder = InstanceFactory.create(model);
+            this.appearanceHolder = InstanceFactory.create(appearance);
+            this.activityResultHolder = InstanceFactory.create(activityResultParam);
+            // paymentLauncherFactory is a field declared further down. Assigning it inline keeps
+            // the same factory instance that the launcher provider wraps.
+            this.paymentLauncherProvider = com.stripe.android.payments.paymentlauncher.g.b(paymentLauncherFactory = com.stripe.android.payments.paymentlauncher.h.a(componentImpl.loggerFlagProvider, componentImpl.productUsageProvider));
+
+            this.googlePayLauncherProvider =
+                    com.stripe.android.googlepaylauncher.injection.i.b(googlePayLauncherFactory = com.stripe.android.googlepaylauncher.l.a(componentImpl.contextProvider, componentImpl.googlePayRepositoryFactory, componentImpl.paymentAnalyticsRequestFactory, (Provider) componentImpl.stripeNetworkClient));
+
+            // Argument positions must match DefaultFlowControllerFactory.create exactly. The raw
+            // casts let a swapped provider compile, and the mistake would only fail at get().
+            this.flowControllerProvider = DoubleCheck.provider(DefaultFlowControllerFactory.create((Provider) componentImpl.coroutineScopeProvider,
+                    (Provider) lifecycleProvider, (Provider) iconResIdProvider, (Provider) modelProvider,
+                    (Provider) configHolder, (Provider) appearanceHolder,
+                    (Provider) activityResultHolder, (Provider) componentImpl.analyticsEventReporter, (Provider) componentImpl.argsProvider,
+                    (Provider) paymentLauncherProvider, (Provider) componentImpl.stripeRepositoryProvider, (Provider) componentImpl.loggerFlagProvider,
+                    (Provider) componentImpl.productUsageProvider, (Provider) googlePayLauncherProvider, (Provider) componentImpl.linkViewModelProvider,
+                    (Provider) componentImpl.viewModelFactory, (Provider) componentImpl.paymentSheetProvider));
+        }
+
+        private com.stripe.android.payments.paymentlauncher.h paymentLauncherFactory;
+
+        private com.stripe.android.googlepaylauncher.l googlePayLauncherFactory;
+
+        @Override
+        public DefaultFlowController getFlowController() {
+            return this.flowControllerProvider.get();
+        }
+    }
+
+
+}

@@ -1,0 +1,130 @@
+package com.stripe.android.paymentsheet.flowcontroller;
+
+import com.stripe.android.paymentsheet.a0;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.o0;
+
+/**
+ * Builds a DefaultFlowController from 17 providers. It adds no scoping, so every get() creates a
+ * new controller unless the caller wraps it.
+ */
+public final class DefaultFlowControllerFactory implements Factory<DefaultFlowController> {
+  /**
+   * Holds the coroutine scope (o0), despite the name.
+   */
+  private final Provider<o0> contextProvider;
+
+  private final Provider<androidx.lifecycle.w> lifecycleProvider;
+
+  private final Provider<Function0<java.lang.Integer>> iconResIdProvider;
+
+  private final Provider<com.stripe.android.paymentsheet.model.g> modelProvider;
+
+  private final Provider<com.stripe.android.paymentsheet.l> configProvider;
+
+  private final Provider<a0> appearanceProvider;
+
+  private final Provider<androidx.activity.result.e> activityResultProvider;
+
+  private final Provider<EventReporter> eventReporterProvider;
+
+  private final Provider<x> argsProvider;
+
+  private final Provider<com.stripe.android.payments.paymentlauncher.f> paymentLauncherFactoryProvider;
+
+  private final Provider<com.stripe.android.u> paymentConfigurationProvider;
+
+  private final Provider<Boolean> booleanProvider;
+
+  private final Provider<java.util.Set<String>> productUsageProvider;
+
+  private final Provider<com.stripe.android.googlepaylauncher.injection.h> googlePayLauncherProvider;
+
+  private final Provider<com.stripe.android.link.i> linkViewModelProvider;
+
+  private final Provider<n> viewModelFactoryProvider;
+
+  private final Provider<com.stripe.android.paymentsheet.h> paymentSheetProvider;
+
+  public DefaultFlowControllerFactory(Provider<o0> contextProvider,
+      Provider<androidx.lifecycle.w> lifecycleProvider,
+      Provider<Function0<java.lang.Integer>> iconResIdProvider,
+      Provider<com.stripe.android.paymentsheet.model.g> modelProvider,
+      Provider<com.stripe.android.paymentsheet.l> configProvider,
+      Provider<a0> appearanceProvider,
+      Provider<androidx.activity.result.e> activityResultProvider,
+      Provider<EventReporter> eventReporterProvider, Provider<x> argsProvider,
+      Provider<com.stripe.android.payments.paymentlauncher.f> paymentLauncherFactoryProvider,
+      Provider<com.stripe.android.u> paymentConfigurationProvider,
+      Provider<Boolean> booleanProvider, Provider<java.util.Set<String>> productUsageProvider,
+      Provider<com.stripe.android.googlepaylauncher.injection.h> googlePayLauncherProvider,
+      Provider<com.stripe.android.link.i> linkViewModelProvider,
+      Provider<n> viewModelFactoryProvider,
+      Provider<com.stripe.android.paymentsheet.h> paymentSheetProvider) {
+    this.contextProvider = contextProvider;
+    this.lifecycleProvider = lifecycleProvider;
+    this.iconResIdProvider = iconResIdProvider;
+    this.modelProvider = modelProvider;
+    this.configProvider = configProvider;
+    this.appearanceProvider = appearanceProvider;
+    this.activityResultProvider = activityResultProvider;
+    this.eventReporterProvider = eventReporterProvider;
+    this.argsProvider = argsProvider;
+    this.paymentLauncherFactoryProvider = paymentLauncherFactoryProvider;
+    this.paymentConfigurationProvider = paymentConfigurationProvider;
+    this.booleanProvider = booleanProvider;
+    this.productUsageProvider = productUsageProvider;
+    this.googlePayLauncherProvider = googlePayLauncherProvider;
+    this.linkViewModelProvider = linkViewModelProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.paymentSheetProvider = paymentSheetProvider;
+  }
+
+  @java.lang.Override
+  public DefaultFlowController get() {
+    // booleanProvider.get() is unboxed to boolean, so a null Boolean would throw
+    // NullPointerException here.
+    return newInstance(contextProvider.get(), lifecycleProvider.get(), iconResIdProvider.get(), modelProvider.get(), configProvider.get(), appearanceProvider.get(), activityResultProvider.get(), eventReporterProvider.get(), argsProvider.get(), paymentLauncherFactoryProvider.get(), paymentConfigurationProvider, booleanProvider.get(), productUsageProvider.get(), googlePayLauncherProvider.get(), linkViewModelProvider.get(), viewModelFactoryProvider.get(), paymentSheetProvider.get());
+  }
+
+  /**
+   * Same as the constructor; the create/newInstance pair allows direct construction without a
+   * graph.
+   */
+  public static DefaultFlowControllerFactory create(Provider<o0> contextProvider,
+      Provider<androidx.lifecycle.w> lifecycleProvider,
+      Provider<Function0<java.lang.Integer>> iconResIdProvider,
+      Provider<com.stripe.android.paymentsheet.model.g> modelProvider,
+      Provider<com.stripe.android.paymentsheet.l> configProvider,
+      Provider<a0> appearanceProvider,
+      Provider<androidx.activity.result.e> activityResultProvider,
+      Provider<EventReporter> eventReporterProvider, Provider<x> argsProvider,
+      Provider<com.stripe.android.payments.paymentlauncher.f> paymentLauncherFactoryProvider,
+      Provider<com.stripe.android.u> paymentConfigurationProvider,
+      Provider<Boolean> booleanProvider, Provider<java.util.Set<String>> productUsageProvider,
+      Provider<com.stripe.android.googlepaylauncher.injection.h> googlePayLauncherProvider,
+      Provider<com.stripe.android.link.i> linkViewModelProvider,
+      Provider<n> viewModelFactoryProvider,
+      Provider<com.stripe.android.paymentsheet.h> paymentSheetProvider) {
+    return new DefaultFlowControllerFactory(contextProvider, lifecycleProvider, iconResIdProvider, modelProvider, configProvider, appearanceProvider, activityResultProvider, eventReporterProvider, argsProvider, paymentLauncherFactoryProvider, paymentConfigurationProvider, booleanProvider, productUsageProvider, googlePayLauncherProvider, linkViewModelProvider, viewModelFactoryProvider, paymentSheetProvider);
+  }
+
+  public static DefaultFlowController newInstance(o0 context, androidx.lifecycle.w lifecycleOwner,
+      Function0<java.lang.Integer> iconResId, com.stripe.android.paymentsheet.model.g model,
+      com.stripe.android.paymentsheet.l config,
+      a0 appearance, androidx.activity.result.e activityResultCaller, EventReporter eventReporter,
+      x args, com.stripe.android.payments.paymentlauncher.f paymentLauncherFactory, Provider<com.stripe.android.u> paymentConfigurationProvider,
+      boolean injectorKeyProvider, java.util.Set<String> productUsageProvider,
+      com.stripe.android.googlepaylauncher.injection.h googlePayLauncher,
+      com.stripe.android.link.i linkViewModel,
+      n viewModelFactory,
+      com.stripe.android.paymentsheet.h paymentSheet) {
+    // Argument order must match the DefaultFlowController constructor, since several neighbouring
+    // parameters share types.
+    return new DefaultFlowController(context, lifecycleOwner, iconResId, model, config, appearance, activityResultCaller, eventReporter, args, paymentLauncherFactory, paymentConfigurationProvider, injectorKeyProvider, productUsageProvider, googlePayLauncher, linkViewModel, viewModelFactory, paymentSheet);
+  }
+}

@@ -1,0 +1,29 @@
+package com.stripe.android.paymentsheet.flowcontroller;
+
+import com.stripe.android.paymentsheet.a0;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * All five builder inputs are mandatory; build() fails if any is missing.
+ */
+public interface FlowControllerSubcomponent {
+  public interface Builder {
+    Builder lifecycleOwner(androidx.lifecycle.w lifecycleOwner);
+
+    Builder activityResult(androidx.activity.result.e activityResultCaller);
+
+    Builder iconResId(Function0<Integer> iconResId);
+
+    Builder model(com.stripe.android.paymentsheet.l model);
+
+    Builder config(a0 config);
+
+    FlowControllerSubcomponent build();
+  }
+
+  /**
+   * Returns the controller owned by this subcomponent.
+   */
+  DefaultFlowController getFlowController();
+}

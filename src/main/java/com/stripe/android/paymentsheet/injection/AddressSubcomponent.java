@@ -1,0 +1,13 @@
+package com.stripe.android.paymentsheet.injection;
+
+/**
+ * Child of the address element component. It supplies the view model from the parent's shared
+ * objects.
+ */
+public interface AddressSubcomponent {
+   com.stripe.android.paymentsheet.addresselement.q getAddressElementViewModel();
+
+   public interface Builder {
+      AddressSubcomponent build();
+   }
+}

@@ -1,0 +1,392 @@
+package com.stripe.android.paymentsheet.injection;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Resources;
+
+import com.stripe.android.model.StripeIntent;
+import com.stripe.android.ui.core.elements.u1;
+import com.stripe.android.uicore.elements.g0;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+public final class DaggerAddressElementComponent {
+   /**
+    * Each call returns a fresh builder, so separate components never share scoped objects.
+    */
+   public static com.stripe.android.paymentsheet.injection.a.a_2 builder() {
+      return new DaggerAddressElementComponent.AddressElementComponentBuilder();
+   }
+
+   /**
+    * Collects the two required inputs for the root component. Setters return this so calls can be
+    * chained.
+    */
+   private static final class AddressElementComponentBuilder implements com.stripe.android.paymentsheet.injection.a.a_2 {
+      private Context appContext;
+      private com.stripe.android.paymentsheet.addresselement.c.a addressElementConfig;
+
+      @Override
+      public AddressElementComponentBuilder b(Context appContext) {
+         // A null context fails here with NullPointerException, so a() only has to check that the
+         // setter was called.
+         this.appContext = Preconditions.checkNotNull(appContext);
+         return this;
+      }
+
+      @Override
+      public AddressElementComponentBuilder c(com.stripe.android.paymentsheet.addresselement.c.a addressElementConfig) {
+         this.addressElementConfig = Preconditions.checkNotNull(addressElementConfig);
+         return this;
+      }
+
+      @Override
+      public com.stripe.android.paymentsheet.injection.a a() {
+         // Throws IllegalStateException if b or c was never called. The modules are created anew
+         // on every a(), so a second a() gives a second, independent graph.
+         Preconditions.checkBuilderRequirement(this.appContext, Context.class);
+         Preconditions.checkBuilderRequirement(this.addressElementConfig, com.stripe.android.paymentsheet.addresselement.c.a.class);
+         return new DaggerAddressElementComponent.AddressElementComponentImpl(new com.stripe.android.core.injection.d(), new com.stripe.android.core.injection.a(), new com.stripe.android.paymentsheet.injection.c(), this.appContext, this.addressElementConfig);
+      }
+   }
+
+   /**
+    * Root component. Scoped providers live here, and every subcomponent reads them through the
+    * static accessors below.
+    */
+   private static final class AddressElementComponentImpl implements com.stripe.android.paymentsheet.injection.a {
+      private final com.stripe.android.paymentsheet.addresselement.c.a addressElementConfig;
+      private final Context appContext;
+      private final DaggerAddressElementComponent.AddressElementComponentImpl component;
+      private Provider<com.stripe.android.paymentsheet.addresselement.d> addressRepositoryProvider;
+      private Provider<AddressSubcomponent.Builder> addressSubcomponentBuilderProvider;
+      private Provider<com.stripe.android.paymentsheet.injection.h.a> addressSheetComponentBuilderProvider;
+      private Provider<Boolean> booleanProvider;
+      private Provider<com.stripe.android.core.d> coreProvider;
+      private Provider<kotlin.coroutines.g> workContextProvider;
+      private Provider<com.stripe.android.core.networking.k> networkRequestProvider;
+      private Provider<Context> contextProvider;
+      private Provider<com.stripe.android.paymentsheet.addresselement.c.a> configProvider;
+      private Provider<com.stripe.android.ui.core.injection.c.a> formComponentBuilderProvider;
+      private Provider<String> stringProvider;
+      private Provider<com.stripe.android.core.networking.d> requestExecutorProvider;
+      private Provider<com.stripe.android.paymentsheet.addresselement.analytics.c> addressAnalyticsProvider;
+      private Provider<com.stripe.android.paymentsheet.addresselement.analytics.b> analyticsReporterProvider;
+      private Provider<Resources> resourcesProvider;
+      private Provider<com.stripe.android.ui.core.elements.autocomplete.b> autocompleteProvider;
+
+      private AddressElementComponentImpl(com.stripe.android.core.injection.d coreModule, com.stripe.android.core.injection.a appModule, com.stripe.android.paymentsheet.injection.c paymentSheetModule, Context appContext, com.stripe.android.paymentsheet.addresselement.c.a addressElementConfig) {
+         // The self reference is captured by the anonymous providers and nested builders, so each
+         // subcomponent is tied to this exact graph.
+         this.component = this;
+         this.addressElementConfig = addressElementConfig;
+         this.appContext = appContext;
+         this.initialize(coreModule, appModule, paymentSheetModule, appContext, addressElementConfig);
+      }
+
+      /**
+       * Each provider must be assigned after the providers it is passed. The factories receive the
+       * field values at the moment of the call, so moving a line above its dependency hands them
+       * null. For example, coreProvider needs booleanProvider, networkRequestProvider needs
+       * coreProvider and workContextProvider, and analyticsReporterProvider needs
+       * addressAnalyticsProvider.
+       */
+      private void initialize(com.stripe.android.core.injection.d coreModule, com.stripe.android.core.injection.a appModule, final com.stripe.android.paymentsheet.injection.c paymentSheetModule, final Context appContext, final com.stripe.android.paymentsheet.addresselement.c.a addressElementConfig) {
+         // One repository per component, shared by g, n and q so they see the same state.
+         this.addressRepositoryProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.addresselement.e.a());
+         // Not cached: each get() returns a new builder, and so a new subcomponent, bound to this
+         // component.
+         this.addressSubcomponentBuilderProvider = new Provider<AddressSubcomponent.Builder>() {
+            @Override
+            public AddressSubcomponent.Builder get() {
+               return new DaggerAddressElementComponent.AddressSubcomponentBuilder(DaggerAddressElementComponent.AddressElementComponentImpl.this.component);
+            }
+         };
+         this.addressSheetComponentBuilderProvider = new Provider<com.stripe.android.paymentsheet.injection.h.a>() {
+            @Override
+            public com.stripe.android.paymentsheet.injection.h.a get() {
+               return new DaggerAddressElementComponent.AddressSheetComponentBuilder(DaggerAddressElementComponent.AddressElementComponentImpl.this.component);
+            }
+         };
+         this.booleanProvider = DoubleCheck.provider(w0.a());
+         this.coreProvider = DoubleCheck.provider(com.stripe.android.core.injection.c.a(appModule, this.booleanProvider));
+         this.workContextProvider = DoubleCheck.provider(com.stripe.android.core.injection.f.a(coreModule));
+         // Unscoped: every get() creates a new k. Only the DoubleCheck wrappers memoize.
+         this.networkRequestProvider = com.stripe.android.core.networking.l.a(this.coreProvider, this.workContextProvider);
+         // InstanceFactory returns the same instance on every get(), so context and config behave
+         // like singletons without DoubleCheck.
+         this.contextProvider = InstanceFactory.create(appContext);
+         this.configProvider = InstanceFactory.create(addressElementConfig);
+         // Depends on configProvider, so it must follow the line above.
+         this.stringProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.injection.g.a(paymentSheetModule, this.configProvider));
+         this.requestExecutorProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.injection.d.a(paymentSheetModule, this.contextProvider, this.stringProvider));
+         // the network request provider is handed over as a raw provider
+         this.addressAnalyticsProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.addresselement.analytics.d.a((Provider)this.networkRequestProvider, this.requestExecutorProvider, this.workContextProvider));
+         // Must follow addressAnalyticsProvider, which it wraps. One reporter per component.
+         this.analyticsReporterProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.injection.e.a(paymentSheetModule, this.addressAnalyticsProvider));
+         this.formComponentBuilderProvider = new Provider<com.stripe.android.ui.core.injection.c.a>() {
+            @Override
+            public com.stripe.android.ui.core.injection.c.a get() {
+               return new DaggerAddressElementComponent.FormComponentBuilder(DaggerAddressElementComponent.AddressElementComponentImpl.this.component);
+            }
+         };
+         // Only needs contextProvider and configProvider, so any position after them works.
+         this.autocompleteProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.injection.f.a(paymentSheetModule, this.contextProvider, this.configProvider));
+         this.resourcesProvider = DoubleCheck.provider(com.stripe.android.ui.core.forms.resources.injection.b.a(this.contextProvider));
+      }
+
+      /**
+       * The accessors give nested classes the provider, not an instance. Calling get() on a
+       * DoubleCheck provider yields the component-wide object.
+       */
+      static Provider<com.stripe.android.paymentsheet.addresselement.d> getAddressRepositoryProvider(DaggerAddressElementComponent.AddressElementComponentImpl component) {
+         return component.addressRepositoryProvider;
+      }
+
+      static Context getAppContext(DaggerAddressElementComponent.AddressElementComponentImpl component) {
+         return component.appContext;
+      }
+
+      static Provider<com.stripe.android.ui.core.injection.c.a> getFormComponentBuilderProvider(DaggerAddressElementComponent.AddressElementComponentImpl component) {
+         return component.formComponentBuilderProvider;
+      }
+
+      static Provider<com.stripe.android.paymentsheet.addresselement.analytics.b> getAnalyticsReporterProvider(DaggerAddressElementComponent.AddressElementComponentImpl component) {
+         return component.analyticsReporterProvider;
+      }
+
+      static Provider<com.stripe.android.ui.core.elements.autocomplete.b> getAutocompleteProvider(DaggerAddressElementComponent.AddressElementComponentImpl component) {
+         return component.autocompleteProvider;
+      }
+
+      static Provider<Resources> getResourcesProvider(DaggerAddressElementComponent.AddressElementComponentImpl component) {
+         return component.resourcesProvider;
+      }
+
+      static Provider<kotlin.coroutines.g> getWorkContextProvider(DaggerAddressElementComponent.AddressElementComponentImpl component) {
+         return component.workContextProvider;
+      }
+
+      static com.stripe.android.paymentsheet.addresselement.c.a getAddressConfig(DaggerAddressElementComponent.AddressElementComponentImpl component) {
+         return component.addressElementConfig;
+      }
+
+      @Override
+      public com.stripe.android.paymentsheet.addresselement.g a() {
+         // The repository is resolved at once. The two builders stay as providers, so
+         // subcomponents are only created when g asks for them.
+         return new com.stripe.android.paymentsheet.addresselement.g(this.addressRepositoryProvider.get(), this.addressSubcomponentBuilderProvider, this.addressSheetComponentBuilderProvider);
+      }
+   }
+
+   /**
+    * Collects the per-sheet inputs. The parent component supplies everything else.
+    */
+   private static final class AddressSheetComponentBuilder implements com.stripe.android.paymentsheet.injection.h.a {
+      private Application application;
+      private com.stripe.android.paymentsheet.addresselement.n.c config;
+      private final DaggerAddressElementComponent.AddressElementComponentImpl component;
+
+      private AddressSheetComponentBuilder(DaggerAddressElementComponent.AddressElementComponentImpl component) {
+         this.component = component;
+      }
+
+      @Override
+      public AddressSheetComponentBuilder b(Application application) {
+         this.application = Preconditions.checkNotNull(application);
+         return this;
+      }
+
+      @Override
+      public AddressSheetComponentBuilder c(com.stripe.android.paymentsheet.addresselement.n.c config) {
+         this.config = Preconditions.checkNotNull(config);
+         return this;
+      }
+
+      @Override
+      public com.stripe.android.paymentsheet.injection.h a() {
+         // Throws IllegalStateException unless both b and c were called with non-null values.
+         Preconditions.checkBuilderRequirement(this.application, Application.class);
+         Preconditions.checkBuilderRequirement(this.config, com.stripe.android.paymentsheet.addresselement.n.c.class);
+         return new DaggerAddressElementComponent.AddressSheetComponentImpl(this.component, this.application, this.config);
+      }
+   }
+
+   /**
+    * Per-sheet component. application and config belong to this sheet, while the repository,
+    * autocomplete and analytics come from the parent's scope.
+    */
+   private static final class AddressSheetComponentImpl implements com.stripe.android.paymentsheet.injection.h {
+      private final Application application;
+      private final com.stripe.android.paymentsheet.addresselement.n.c config;
+      private final DaggerAddressElementComponent.AddressElementComponentImpl component;
+      private final DaggerAddressElementComponent.AddressSheetComponentImpl self;
+
+      private AddressSheetComponentImpl(DaggerAddressElementComponent.AddressElementComponentImpl component, Application application, com.stripe.android.paymentsheet.addresselement.n.c config) {
+         this.self = this;
+         this.component = component;
+         this.config = config;
+         this.application = application;
+      }
+
+      @Override
+      public com.stripe.android.paymentsheet.addresselement.n a() {
+         Object addressConfig = DaggerAddressElementComponent.AddressElementComponentImpl.getAddressConfig(this.component);
+         Object addressRepository = DaggerAddressElementComponent.AddressElementComponentImpl.getAddressRepositoryProvider(this.component).get();
+         Object autocomplete = DaggerAddressElementComponent.AddressElementComponentImpl.getAutocompleteProvider(this.component).get();
+         Object sheetConfig = this.config;
+         Object analyticsReporter = DaggerAddressElementComponent.AddressElementComponentImpl.getAnalyticsReporterProvider(this.component).get();
+         Object app = this.application;
+         return new com.stripe.android.paymentsheet.addresselement.n((com.stripe.android.paymentsheet.addresselement.c.a)addressConfig, (com.stripe.android.paymentsheet.addresselement.d)addressRepository, (com.stripe.android.ui.core.elements.autocomplete.b)autocomplete, (com.stripe.android.paymentsheet.addresselement.n.c)sheetConfig, (com.stripe.android.paymentsheet.addresselement.analytics.b)analyticsReporter, (Application)app);
+      }
+   }
+
+   private static final class AddressSubcomponentBuilder implements AddressSubcomponent.Builder {
+      private final DaggerAddressElementComponent.AddressElementComponentImpl component;
+
+      private AddressSubcomponentBuilder(DaggerAddressElementComponent.AddressElementComponentImpl component) {
+         this.component = component;
+      }
+
+      @Override
+      public AddressSubcomponent build() {
+         return new DaggerAddressElementComponent.AddressSubcomponentImpl(this.component);
+      }
+   }
+
+   private static final class AddressSubcomponentImpl implements AddressSubcomponent {
+      private final DaggerAddressElementComponent.AddressElementComponentImpl component;
+      private final DaggerAddressElementComponent.AddressSubcomponentImpl self;
+
+      private AddressSubcomponentImpl(DaggerAddressElementComponent.AddressElementComponentImpl component) {
+         this.self = this;
+         this.component = component;
+      }
+
+      @Override
+      public com.stripe.android.paymentsheet.addresselement.q getAddressElementViewModel() {
+         Object addressConfig = DaggerAddressElementComponent.AddressElementComponentImpl.getAddressConfig(this.component);
+         Object addressRepository = DaggerAddressElementComponent.AddressElementComponentImpl.getAddressRepositoryProvider(this.component).get();
+         Object analyticsReporter = DaggerAddressElementComponent.AddressElementComponentImpl.getAnalyticsReporterProvider(this.component).get();
+         Object formBuilderProvider = DaggerAddressElementComponent.AddressElementComponentImpl.getFormComponentBuilderProvider(this.component);
+         return new com.stripe.android.paymentsheet.addresselement.q((com.stripe.android.paymentsheet.addresselement.c.a)addressConfig, (com.stripe.android.paymentsheet.addresselement.d)addressRepository, (com.stripe.android.paymentsheet.addresselement.analytics.b)analyticsReporter, (Provider)formBuilderProvider);
+      }
+   }
+
+   /**
+    * formElement, labels, stringValue and coroutineScope are required. defaults and stripeIntent
+    * are optional and may stay null.
+    */
+   private static final class FormComponentBuilder implements com.stripe.android.ui.core.injection.c.a {
+      private kotlinx.coroutines.o0 coroutineScope;
+      private u1 formElement;
+      private Map<g0, String> labels;
+      private StripeIntent stripeIntent;
+      private String stringValue;
+      private Map<g0, String> defaults;
+      private final DaggerAddressElementComponent.AddressElementComponentImpl component;
+
+      private FormComponentBuilder(DaggerAddressElementComponent.AddressElementComponentImpl component) {
+         this.component = component;
+      }
+
+      @Override
+      public DaggerAddressElementComponent.FormComponentBuilder d(u1 formElement) {
+         this.formElement = Preconditions.checkNotNull(formElement);
+         return this;
+      }
+
+      @Override
+      public DaggerAddressElementComponent.FormComponentBuilder b(Map<g0, String> labels) {
+         this.labels = Preconditions.checkNotNull(labels);
+         return this;
+      }
+
+      @Override
+      public DaggerAddressElementComponent.FormComponentBuilder c(String stringValue) {
+         this.stringValue = Preconditions.checkNotNull(stringValue);
+         return this;
+      }
+
+      @Override
+      public DaggerAddressElementComponent.FormComponentBuilder f(Map<g0, String> defaults) {
+         // Not null-checked and not required by a(), so null is passed on to b.a unchanged.
+         this.defaults = defaults;
+         return this;
+      }
+
+      @Override
+      public DaggerAddressElementComponent.FormComponentBuilder g(StripeIntent stripeIntent) {
+         // Optional like defaults: null, or never calling this setter, is accepted.
+         this.stripeIntent = stripeIntent;
+         return this;
+      }
+
+      @Override
+      public DaggerAddressElementComponent.FormComponentBuilder e(kotlinx.coroutines.o0 coroutineScope) {
+         this.coroutineScope = Preconditions.checkNotNull(coroutineScope);
+         return this;
+      }
+
+      @Override
+      public com.stripe.android.ui.core.injection.c a() {
+         // Throws IllegalStateException if any of the four required setters was skipped. The
+         // optional two are not checked.
+         Preconditions.checkBuilderRequirement(this.formElement, u1.class);
+         Preconditions.checkBuilderRequirement(this.labels, Map.class);
+         Preconditions.checkBuilderRequirement(this.coroutineScope, kotlinx.coroutines.o0.class);
+         Preconditions.checkBuilderRequirement(this.stringValue, String.class);
+         return new DaggerAddressElementComponent.FormComponentImpl(this.component, this.formElement, this.labels, this.defaults, this.coroutineScope, this.stripeIntent, this.stringValue);
+      }
+   }
+
+   private static final class FormComponentImpl implements com.stripe.android.ui.core.injection.c {
+      private final String stringValue;
+      private final DaggerAddressElementComponent.AddressElementComponentImpl component;
+      private final u1 formElement;
+      private final DaggerAddressElementComponent.FormComponentImpl self;
+      private final StripeIntent stripeIntent;
+      private final Map<g0, String> labels;
+      private final Map<g0, String> defaults;
+
+      private FormComponentImpl(DaggerAddressElementComponent.AddressElementComponentImpl component, u1 formElement, Map<g0, String> labels, Map<g0, String> defaults, kotlinx.coroutines.o0 coroutineScope, StripeIntent stripeIntent, String stringValue) {
+         this.self = this;
+         this.component = component;
+         this.formElement = formElement;
+         this.stringValue = stringValue;
+         this.stripeIntent = stripeIntent;
+         this.labels = labels;
+         this.defaults = defaults;
+      }
+
+      /**
+       * A new helper per call, built from the component's shared resources and work context.
+       */
+      private com.stripe.android.uicore.address.a createAddressHelper() {
+         Object resources = DaggerAddressElementComponent.AddressElementComponentImpl.getResourcesProvider(this.component).get();
+         Object workContext = DaggerAddressElementComponent.AddressElementComponentImpl.getWorkContextProvider(this.component).get();
+         return new com.stripe.android.uicore.address.a((Resources)resources, (kotlin.coroutines.g)workContext);
+      }
+
+      private com.stripe.android.ui.core.forms.c createFormHelper() {
+         Object addressHelper = this.createAddressHelper();
+         Object context = DaggerAddressElementComponent.AddressElementComponentImpl.getAppContext(this.component);
+         Object value = this.stringValue;
+         Object intent = this.stripeIntent;
+         Object labelMap = this.labels;
+         Object defaultMap = this.defaults;
+         return com.stripe.android.ui.core.injection.b.a((com.stripe.android.uicore.address.a)addressHelper, (Context)context, (String)value, (StripeIntent)intent, (Map)labelMap, (Map)defaultMap);
+      }
+
+      @Override
+      public com.stripe.android.ui.core.h a() {
+         return new com.stripe.android.ui.core.h(this.formElement, this.createFormHelper());
+      }
+   }
+}

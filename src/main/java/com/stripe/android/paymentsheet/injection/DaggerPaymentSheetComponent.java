@@ -1,0 +1,666 @@
+package com.stripe.android.paymentsheet.injection;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Resources;
+
+import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
+
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Builds the payment sheet object graph by hand. A provider wrapped in DoubleCheck creates its
+ * object on the first get() and reuses it for the life of one component. Any other provider is not
+ * cached here.
+ */
+public final class DaggerPaymentSheetComponent {
+    /**
+     * Each call returns a new builder. Every component built from it owns its own cached objects,
+     * so separate components never share them.
+     */
+    public static p0.a builder() {
+        return new DaggerPaymentSheetComponentBuilder();
+    }
+
+    /**
+     * Root component. Subcomponents keep a reference to it and read its provider fields directly,
+     * so every field must be assigned before a subcomponent is built. Running initialize in the
+     * constructor ensures this.
+     */
+    private static final class PaymentSheetComponentImpl implements p0 {
+
+        /**
+         * Passed to the anonymous providers and subcomponent builders so they can reach this
+         * component's providers.
+         */
+        private final PaymentSheetComponentImpl self;
+        private final Context context;
+        private javax.inject.Provider<kotlin.jvm.functions.Function1<com.stripe.android.paymentsheet.v.h, com.stripe.android.paymentsheet.c0>> paymentSheetFactoryProvider;
+        private javax.inject.Provider<EventReporter.Mode> eventReporterModeProvider;
+        private javax.inject.Provider<Context> contextProvider;
+        private javax.inject.Provider<kotlin.coroutines.g> coroutineContextProvider;
+        private javax.inject.Provider<com.stripe.android.core.d> loggerProvider;
+        private javax.inject.Provider<Boolean> flagProvider;
+        private javax.inject.Provider<com.stripe.android.core.networking.k> stripeNetworkClientProvider;
+        private javax.inject.Provider<com.stripe.android.u> configProvider;
+        private javax.inject.Provider<kotlin.jvm.functions.Function0<String>> publishableKeyProvider;
+        private javax.inject.Provider<Set<String>> productUsageProvider;
+        private javax.inject.Provider<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;
+        private javax.inject.Provider<com.stripe.android.core.utils.c> utilsProvider;
+        private javax.inject.Provider<com.stripe.android.paymentsheet.analytics.a> eventReporterProvider;
+        private javax.inject.Provider<com.stripe.android.networking.k> customerApiProvider;
+        private javax.inject.Provider<com.stripe.android.paymentsheet.repositories.a> paymentSheetRepositoryProvider;
+        private javax.inject.Provider<Resources> resourcesProvider;
+        private javax.inject.Provider<com.stripe.android.ui.core.forms.resources.a> formResourcesProvider;
+        private javax.inject.Provider<com.stripe.android.link.injection.a.a_2> linkAnalyticsSubcomponentBuilderProvider;
+        private javax.inject.Provider<com.stripe.android.link.a> linkConfigProvider;
+        private javax.inject.Provider<com.stripe.android.link.i> linkAccountProvider;
+        private javax.inject.Provider<com.stripe.android.link.injection.b.a> linkSubcomponentBuilderProvider;
+        private javax.inject.Provider<com.stripe.android.link.f> linkInlineProvider;
+        private javax.inject.Provider<n0.a> paymentDataCollectionBuilderProvider;
+        private javax.inject.Provider<kotlin.jvm.functions.Function0<String>> stripeAccountIdProvider;
+        private javax.inject.Provider<Locale> localeProvider;
+
+        private PaymentSheetComponentImpl(
+                q0 eventReporterModuleParam,
+                com.stripe.android.core.injection.d coreStripeInjectionModules,
+                com.stripe.android.core.injection.a apiRequestModule,
+                Context contextParam,
+                Set<String> supportedTypesParam
+        ) {
+            this.self = this;
+            this.context = contextParam;
+            // Must run before the instance escapes the constructor, because subcomponents read the
+            // fields it assigns.
+            initialize(eventReporterModuleParam, coreStripeInjectionModules, apiRequestModule, contextParam, supportedTypesParam);
+        }
+
+        private void initialize(
+                q0 eventReporterModuleParam,
+                com.stripe.android.core.injection.d coreStripeInjectionModules, 
+                com.stripe.android.core.injection.a apiRequestModuleParam,
+                Context contextParam, 
+                Set<String> supportedTypesParam) {
+            // Assignment order matters. Each factory below captures a provider field's current
+            // value, so a field read before it is assigned would be captured as null and fail on a
+            // later get().
+            this.contextProvider = dagger.internal.InstanceFactory.create(contextParam);
+            coroutineContextProvider =
+                    dagger.internal.DoubleCheck.provider(
+                            com.stripe.android.core.injection.f
+                                    .a(coreStripeInjectionModules));
+            // Cached, so the function is built once and every view model from this component gets
+            // the same one.
+            paymentSheetFactoryProvider =
+                    dagger.internal.DoubleCheck.provider(
+                            com.stripe.android.paymentsheet.injection.ViewModelFactoryProviderFactory
+                                    .create(contextProvider, coroutineContextProvider));
+            eventReporterModeProvider =
+                    dagger.internal.DoubleCheck.provider(
+                            r0
+                                    .a(eventReporterModuleParam));
+            // loggerProvider and flagProvider are assigned inside this expression. They must be
+            // set here because customerApiProvider and both Link subcomponents read loggerProvider
+            // later. The client provider itself is not wrapped in DoubleCheck.
+            stripeNetworkClientProvider =
+                    com.stripe.android.core.networking.l
+                            .a(
+                                    loggerProvider
+                                            = dagger.internal.DoubleCheck
+                                            .provider(
+                                                    com.stripe.android.core.injection.c
+                                                            .a(apiRequestModuleParam, flagProvider
+                                                                    = dagger.internal.DoubleCheck
+                                                                    .provider(ProvideFlagFactory
+                                                                            .create()))), coroutineContextProvider);
+            // Not cached: every get() calls t0.a.d with the context again.
+            configProvider =
+                    StripeProviderFactory
+                            .create(contextProvider);
+            publishableKeyProvider =
+                    PublishableKeyProviderFactory
+                            .create(
+                                    configProvider);
+            // The set given to the builder, already rejected there if null.
+            productUsageProvider =
+                    dagger.internal.InstanceFactory.create(supportedTypesParam);
+            analyticsRequestFactoryProvider =
+                    com.stripe.android.networking.j
+                            .a(contextProvider,
+                                    publishableKeyProvider,
+                                    productUsageProvider
+                            );
+            // Cached, so the event reporter and both Link analytics paths of this component use
+            // one utils object.
+            utilsProvider =
+                    dagger.internal.DoubleCheck.provider(
+                            ProvideUtilsFactory
+                                    .create());
+            // Raw provider casts hand implementation providers to factories expecting interface types.
+            eventReporterProvider =
+                    dagger.internal.DoubleCheck.provider(
+                            com.stripe.android.paymentsheet.analytics.b
+                                    .a(
+                                            eventReporterModeProvider,
+                                            (javax.inject.Provider) stripeNetworkClientProvider,
+                                            analyticsRequestFactoryProvider,
+                                            utilsProvider,
+                                            coroutineContextProvider
+                                    ));
+            // Not wrapped in DoubleCheck, so nothing here makes its consumers share one instance.
+            customerApiProvider =
+                    com.stripe.android.networking.l
+                            .a(
+                                    contextProvider,
+                                    publishableKeyProvider,
+                                    coroutineContextProvider,
+                                    productUsageProvider,
+                                    analyticsRequestFactoryProvider,
+                                    (javax.inject.Provider) stripeNetworkClientProvider,
+                                    loggerProvider);
+            // Cached: one repository per component, shared by every view model it creates.
+            paymentSheetRepositoryProvider =
+                    dagger.internal.DoubleCheck.provider(
+                            com.stripe.android.paymentsheet.repositories.b
+                                    .a(
+                                            customerApiProvider,
+                                            configProvider,
+                                            loggerProvider,
+                                            coroutineContextProvider,
+                                            productUsageProvider
+                                    ));
+            // Cached. The form resources, the data collection form and its address helper all
+            // reuse this one Resources object.
+            resourcesProvider =
+                    dagger.internal.DoubleCheck.provider(
+                            com.stripe.android.ui.core.forms.resources.injection.b
+                                    .a(
+                                            contextProvider
+                                    ));
+            formResourcesProvider =
+                    dagger.internal.DoubleCheck.provider(
+                            com.stripe.android.ui.core.forms.resources.injection.c
+                                    .a(
+                                            resourcesProvider
+                                    ));
+            // Each get() returns a new builder bound to this component. Every Link analytics
+            // subcomponent therefore draws on the parent's providers.
+            linkAnalyticsSubcomponentBuilderProvider =
+                new javax.inject.Provider<com.stripe.android.link.injection.a.a_2>() {
+                  @Override
+                  public com.stripe.android.link.injection.a.a_2 get() {
+                    return new LinkAnalyticsSubcomponentBuilder(self);
+                  }
+                };
+            linkConfigProvider =
+                    com.stripe.android.link.b
+                            .a(
+                                    (javax.inject.Provider) customerApiProvider
+                            );
+            // Cached: built once per component, even though linkConfigProvider is not cached.
+            linkAccountProvider =
+                    dagger.internal.DoubleCheck.provider(
+                            com.stripe.android.link.j
+                                    .a(
+                                            linkAnalyticsSubcomponentBuilderProvider,
+                                            linkConfigProvider
+                                    ));
+            linkSubcomponentBuilderProvider =
+                new javax.inject.Provider<com.stripe.android.link.injection.b.a>() {
+                  @Override
+                  public com.stripe.android.link.injection.b.a get() {
+                    return new LinkSubcomponentBuilder(self);
+                  }
+                };
+            // Cached, so every view model and helper from this component receives the same
+            // instance.
+            linkInlineProvider =
+                    dagger.internal.DoubleCheck.provider(
+                            com.stripe.android.link.g
+                                    .a(
+                                            linkSubcomponentBuilderProvider
+                                    ));
+            // Handed to the view model as a Provider, not a value. Each get() yields a fresh data
+            // collection builder bound to this component.
+            paymentDataCollectionBuilderProvider =
+              new javax.inject.Provider<n0.a>() {
+                  @Override
+                  public n0.a get() {
+                    return new PaymentDataCollectionSubcomponentBuilder(self);
+                  }
+                };
+            // Not cached: no DoubleCheck wraps this provider.
+            stripeAccountIdProvider =
+                    a1
+                            .a(
+                                    configProvider
+                            );
+            // Cached: the value from the first get() is reused for the rest of this component's
+            // life.
+            localeProvider =
+                    dagger.internal.DoubleCheck.provider(
+                            com.stripe.android.core.injection.b
+                                    .a(
+                                            apiRequestModuleParam
+                                    ));
+        }
+
+        /**
+         * Returns a new builder on each call. The subcomponent it builds reads this component's
+         * providers.
+         */
+        @Override
+        public PaymentSheetSubcomponent2.Builder a() {
+            return new PaymentSheetSubcomponentBuilder(self);
+        }
+
+        /**
+         * Setters throw NullPointerException on null right away. build() throws
+         * IllegalStateException if any of the three was never set. Calling a setter again replaces
+         * the earlier value.
+         */
+        private static final class PaymentSheetSubcomponentBuilder implements PaymentSheetSubcomponent2.Builder {
+            private final PaymentSheetComponentImpl componentImpl;
+
+            private Application application;
+            private androidx.lifecycle.o0 savedStateHandle;
+            private com.stripe.android.paymentsheet.m.a args;
+
+            private PaymentSheetSubcomponentBuilder(PaymentSheetComponentImpl componentImpl) {
+                this.componentImpl = componentImpl;
+            }
+
+            @Override
+            public PaymentSheetSubcomponentBuilder setApplication(Application applicationParam) {
+                this.application =
+                        dagger.internal.Preconditions.checkNotNull(applicationParam);
+                return this;
+            }
+
+            @Override
+            public PaymentSheetSubcomponentBuilder setSavedStateHandle(androidx.lifecycle.o0 savedStateHandleParam) {
+                this.savedStateHandle =
+                        dagger.internal.Preconditions.checkNotNull(savedStateHandleParam);
+                return this;
+            }
+
+            @Override
+            public PaymentSheetSubcomponentBuilder setArgs(com.stripe.android.paymentsheet.m.a argsParam) {
+                this.args =
+                        dagger.internal.Preconditions.checkNotNull(argsParam);
+                return this;
+            }
+
+            @Override
+            public PaymentSheetSubcomponent2 build() {
+                dagger.internal.Preconditions.checkBuilderRequirement(this.application, Application.class);
+                dagger.internal.Preconditions.checkBuilderRequirement(this.savedStateHandle, androidx.lifecycle.o0.class);
+                dagger.internal.Preconditions.checkBuilderRequirement(this.args, com.stripe.android.paymentsheet.m.a.class);
+                return
+                        new PaymentSheetSubcomponentImpl(
+                                componentImpl, 
+                                application, 
+                                savedStateHandle, 
+                                args);
+            }
+        }
+
+        /**
+         * Holds no cached providers of its own. Per-call objects are built fresh, and cached ones
+         * come from the parent.
+         */
+        private static final class PaymentSheetSubcomponentImpl implements PaymentSheetSubcomponent2 {
+            private final PaymentSheetComponentImpl componentImpl;
+            private final PaymentSheetSubcomponentImpl self;
+            private final Application application;
+            private final androidx.lifecycle.o0 savedStateHandle;
+            private final com.stripe.android.paymentsheet.m.a args;
+
+            private PaymentSheetSubcomponentImpl(
+                    PaymentSheetComponentImpl componentImpl,
+                    Application applicationParam,
+                    androidx.lifecycle.o0 savedStateHandleParam,
+                    com.stripe.android.paymentsheet.m.a argsParam
+            ) {
+                this.self = this;
+                this.componentImpl = componentImpl;
+                this.args = argsParam;
+                this.application = applicationParam;
+                this.savedStateHandle = savedStateHandleParam;
+
+            }
+
+            /**
+             * Builds a new view model on each call. args, application and savedStateHandle are the
+             * builder's values. The rest come from the parent, so its cached objects are shared
+             * between view models.
+             */
+            @Override
+            public com.stripe.android.paymentsheet.u getPaymentSheetViewModel() {
+                return new com.stripe.android.paymentsheet.u(args,
+                        componentImpl.paymentSheetFactoryProvider.get(),
+                        componentImpl.eventReporterProvider.get(),
+                        componentImpl.paymentSheetRepositoryProvider.get(),
+                        componentImpl.coroutineContextProvider.get(),
+                        application,
+                        componentImpl.loggerProvider.get(),
+                        componentImpl.formResourcesProvider.get(),
+                        savedStateHandle,
+                        createPaymentSheetHelper(),
+                        componentImpl.linkInlineProvider.get(),
+                        componentImpl.paymentDataCollectionBuilderProvider);
+            }
+
+            /**
+             * A fresh helper per view model. Its analytics builder is created directly, which
+             * gives the same result as the parent's builder provider: a new builder bound to the
+             * parent.
+             */
+            private com.stripe.android.paymentsheet.j createPaymentSheetHelper() {
+                return new com.stripe.android.paymentsheet.j(
+                        componentImpl.linkAccountProvider.get(),
+                        componentImpl.linkInlineProvider.get(),
+                        savedStateHandle,
+                        new LinkAnalyticsSubcomponentBuilder(componentImpl));
+            }
+        }
+
+        /**
+         * Setters reject null with NullPointerException. a() throws IllegalStateException unless
+         * both b and c were called.
+         */
+        private static final class PaymentDataCollectionSubcomponentBuilder implements n0.a {
+            private final PaymentSheetComponentImpl componentImpl;
+
+            private com.stripe.android.paymentsheet.paymentdatacollection.a arguments;
+            private kotlinx.coroutines.flow.e<Boolean> loadingFlowParam;
+
+            private PaymentDataCollectionSubcomponentBuilder(
+                    PaymentSheetComponentImpl componentImpl) {
+                this.componentImpl = componentImpl;
+            }
+
+            @Override
+            public PaymentDataCollectionSubcomponentBuilder b(com.stripe.android.paymentsheet.paymentdatacollection.a argsParam) {
+                this.arguments =
+                        dagger.internal.Preconditions.checkNotNull(argsParam);
+                return this;
+            }
+
+            @Override
+            public PaymentDataCollectionSubcomponentBuilder c(kotlinx.coroutines.flow.e<Boolean> loadingFlowParam) {
+                this.loadingFlowParam =
+                        dagger.internal.Preconditions.checkNotNull(loadingFlowParam);
+                return this;
+            }
+
+            @Override
+            public n0 a() {
+                dagger.internal.Preconditions.checkBuilderRequirement(this.arguments, com.stripe.android.paymentsheet.paymentdatacollection.a.class);
+                dagger.internal.Preconditions.checkBuilderRequirement(this.loadingFlowParam, kotlinx.coroutines.flow.e.class);
+                return
+                        new PaymentDataCollectionSubcomponentImpl(
+                                componentImpl,
+                                arguments,
+                                loadingFlowParam);
+            }
+        }
+
+        private static final class PaymentDataCollectionSubcomponentImpl implements n0 {
+            private final PaymentSheetComponentImpl componentImpl;
+            private final PaymentDataCollectionSubcomponentImpl self;
+            private final com.stripe.android.paymentsheet.paymentdatacollection.a arguments;
+            private final kotlinx.coroutines.flow.e<Boolean> loadingFlow;
+
+            private PaymentDataCollectionSubcomponentImpl(
+                    PaymentSheetComponentImpl componentImpl,
+                    com.stripe.android.paymentsheet.paymentdatacollection.a argumentsParam,
+                    kotlinx.coroutines.flow.e<Boolean> loadingFlowParam) {
+                this.self = this;
+                this.componentImpl = componentImpl;
+                this.arguments = argumentsParam;
+                this.loadingFlow = loadingFlowParam;
+            }
+
+            /**
+             * Each call creates a new form and a new address helper. Only the cached resources
+             * objects come shared from the parent.
+             */
+            @Override
+            public com.stripe.android.paymentsheet.forms.e a() {
+                return new com.stripe.android.paymentsheet.forms.e(
+                        componentImpl.context,
+                        arguments,
+                        componentImpl.formResourcesProvider.get(),
+                        createAddressHelper(),
+                        loadingFlow);
+            }
+
+            private com.stripe.android.uicore.address.a createAddressHelper() {
+                return new com.stripe.android.uicore.address.a(componentImpl.resourcesProvider.get(),
+                        componentImpl.coroutineContextProvider.get());
+            }
+        }
+
+        /**
+         * a() throws IllegalStateException unless b was called first. b rejects null with
+         * NullPointerException.
+         */
+        private static final class LinkSubcomponentBuilder implements    
+                com.stripe.android.link.injection.b.a {
+            private final PaymentSheetComponentImpl componentImpl;
+
+            private com.stripe.android.link.e linkConfiguration;
+
+            private LinkSubcomponentBuilder(PaymentSheetComponentImpl componentImpl) {
+                this.componentImpl = componentImpl;
+            }
+
+            @Override
+            public LinkSubcomponentBuilder b(
+                    com.stripe.android.link.e linkConfigurationParam) {
+                this.linkConfiguration =
+                        dagger.internal.Preconditions.checkNotNull(linkConfigurationParam);
+                return this;
+            }
+
+            @Override
+            public com.stripe.android.link.injection.b a() {
+                dagger.internal.Preconditions.checkBuilderRequirement(this.linkConfiguration, com.stripe.android.link.e.class);
+                return
+                        new LinkSubcomponentImpl(
+                                componentImpl,
+                                linkConfiguration);
+            }
+        }
+
+        /**
+         * Each instance caches its own API repository, Link repository, analytics and account
+         * manager. Two Link subcomponents never share these, though both use the parent's network
+         * and logger providers.
+         */
+        private static final class LinkSubcomponentImpl extends com.stripe.android.link.injection.b {
+
+            private final PaymentSheetComponentImpl componentImpl;
+            private final LinkSubcomponentImpl self;
+            private javax.inject.Provider<com.stripe.android.link.e> linkConfigurationProvider;
+            private javax.inject.Provider<com.stripe.android.repository.a> apiRepositoryProvider;
+            private javax.inject.Provider<com.stripe.android.link.repositories.a> linkRepositoryProvider;
+            private javax.inject.Provider<com.stripe.android.link.analytics.a> linkAnalyticsEventsProvider;
+            private javax.inject.Provider<com.stripe.android.link.analytics.e> linkAnalyticsProvider;
+            private javax.inject.Provider<com.stripe.android.link.account.c> linkAccountManagerProvider;
+            private final com.stripe.android.link.e linkConfiguration;
+
+            private LinkSubcomponentImpl(
+                    PaymentSheetComponentImpl paymentSheetComponent,
+                    com.stripe.android.link.e linkConfigurationParam
+            ) {
+                this.self = this;
+                this.componentImpl = paymentSheetComponent;
+                this.linkConfiguration = linkConfigurationParam;
+                initialize(linkConfigurationParam);
+            }
+
+            /**
+             * linkConfigurationProvider must be assigned before linkAccountManagerProvider
+             * captures it at the end of this method.
+             */
+            private void initialize(com.stripe.android.link.e linkConfigurationParam) {
+                this.linkConfigurationProvider =
+                        dagger.internal.InstanceFactory.create(linkConfigurationParam);
+                apiRepositoryProvider =
+                        dagger.internal.DoubleCheck.provider(
+                                com.stripe.android.link.injection.d
+                                        .a(componentImpl.loggerProvider,
+                                                componentImpl.coroutineContextProvider));
+                linkRepositoryProvider =
+                        dagger.internal.DoubleCheck.provider(
+                                com.stripe.android.link.repositories.b
+                                        .a(
+                                            componentImpl.publishableKeyProvider,
+                                            componentImpl.stripeAccountIdProvider,
+                                            (javax.inject.Provider) componentImpl.customerApiProvider,
+                                            apiRepositoryProvider,
+                                            componentImpl.coroutineContextProvider,
+                                            componentImpl.localeProvider));
+                // Not cached itself. It is only reached through the DoubleCheck below, so each
+                // subcomponent has one events object.
+                linkAnalyticsEventsProvider =
+                                com.stripe.android.link.analytics.b
+                                        .a(
+                                            (javax.inject.Provider) componentImpl.stripeNetworkClientProvider,
+                                            componentImpl.analyticsRequestFactoryProvider,
+                                            componentImpl.coroutineContextProvider,
+                                            componentImpl.loggerProvider,
+                                            componentImpl.utilsProvider);
+                linkAnalyticsProvider =
+                        dagger.internal.DoubleCheck.provider(
+                                (javax.inject.Provider) linkAnalyticsEventsProvider);
+                linkAccountManagerProvider =
+                        dagger.internal.DoubleCheck.provider(
+                                com.stripe.android.link.account.d
+                                        .a(
+                                                linkConfigurationProvider,
+                                                (javax.inject.Provider) linkRepositoryProvider,
+                                                linkAnalyticsProvider
+                                        ));
+            }
+
+            @Override
+            public com.stripe.android.link.e a() {
+                return linkConfiguration;
+            }
+
+            @Override
+            public com.stripe.android.link.ui.inline.b b() {
+                return
+                        new com.stripe.android.link.ui.inline.b(
+                                linkConfiguration,
+                                linkAccountManagerProvider.get(),
+                                linkAnalyticsProvider.get(),
+                                componentImpl.loggerProvider.get()
+                        );
+            }
+
+            @Override
+            public com.stripe.android.link.account.c c() {
+                return linkAccountManagerProvider.get();
+            }
+        }
+
+        /**
+         * Holds only the parent reference. Each a() builds a new analytics subcomponent with its
+         * own cached analytics object.
+         */
+        private static final class LinkAnalyticsSubcomponentBuilder implements  
+                com.stripe.android.link.injection.a.a_2 {
+            private final PaymentSheetComponentImpl componentImpl;
+
+            private LinkAnalyticsSubcomponentBuilder(PaymentSheetComponentImpl componentImpl) {
+                this.componentImpl = componentImpl;
+            }
+
+            @Override
+            public com.stripe.android.link.injection.a a() {
+                return new LinkAnalyticsSubcomponentImpl(componentImpl);
+            }
+        }
+
+        private static final class LinkAnalyticsSubcomponentImpl implements 
+                com.stripe.android.link.injection.a {
+            private final PaymentSheetComponentImpl componentImpl;
+            private final LinkAnalyticsSubcomponentImpl self;
+            private javax.inject.Provider<com.stripe.android.link.analytics.a> analyticsEventsProvider;
+            private javax.inject.Provider<com.stripe.android.link.analytics.e> analyticsProvider;
+
+            private LinkAnalyticsSubcomponentImpl(PaymentSheetComponentImpl componentImpl) {
+                this.self = this;
+                this.componentImpl = componentImpl;
+                initialize();
+            }
+
+            /**
+             * The events provider is only reached through the DoubleCheck below, so each
+             * subcomponent builds one events object.
+             */
+            private void initialize() {
+                analyticsEventsProvider =
+                                com.stripe.android.link.analytics.b
+                                        .a((javax.inject.Provider) componentImpl.stripeNetworkClientProvider,
+                                                componentImpl.analyticsRequestFactoryProvider,
+                                                componentImpl.coroutineContextProvider,
+                                                componentImpl.loggerProvider,
+                                                componentImpl.utilsProvider);
+                analyticsProvider =
+                        dagger.internal.DoubleCheck.provider(
+                                (javax.inject.Provider) analyticsEventsProvider);
+            }
+
+            @Override
+            public com.stripe.android.link.analytics.c a() {
+                return new com.stripe.android.link.analytics.c(analyticsProvider.get());
+            }
+        }
+    }
+
+    /**
+     * Both b and c must be called before a(), which otherwise throws IllegalStateException. Null
+     * arguments throw NullPointerException at once.
+     */
+    private static final class DaggerPaymentSheetComponentBuilder implements p0.a {
+        private Context context;
+
+        private Set<String> supportedTypes;
+
+        private DaggerPaymentSheetComponentBuilder() {
+        }
+
+        @Override
+        public DaggerPaymentSheetComponentBuilder b(Context contextParam) {
+            this.context = dagger.internal.Preconditions.checkNotNull(contextParam);
+            return this;
+        }
+
+        @Override
+        public DaggerPaymentSheetComponentBuilder c(Set<String> supportedTypesParam) {
+            this.supportedTypes = dagger.internal.Preconditions.checkNotNull(supportedTypesParam);
+            return this;
+        }
+
+        @Override
+        public p0 a() {
+            dagger.internal.Preconditions.checkBuilderRequirement(this.context, Context.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.supportedTypes, Set.class);
+            return
+                    new PaymentSheetComponentImpl(
+                            new q0(),
+                            new com.stripe.android.core.injection.d(),
+                            new com.stripe.android.core.injection.a(),
+                            context,
+                            supportedTypes
+                    );
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.stripe.android.paymentsheet.injection;
+
+/**
+ * Subcomponent exposing the form controller. Inputs are set through the chained builder before
+ * build().
+ */
+public interface FormSubcomponent {
+   com.stripe.android.paymentsheet.forms.e getFormController();
+
+   public interface Builder {
+      FormSubcomponent.Builder setPaymentDataCollection(com.stripe.android.paymentsheet.paymentdatacollection.a paymentDataCollection);
+
+      FormSubcomponent.Builder setProcessingState(kotlinx.coroutines.flow.e<Boolean> processingState);
+
+      FormSubcomponent build();
+   }
+}

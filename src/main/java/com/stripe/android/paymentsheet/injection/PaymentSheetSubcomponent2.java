@@ -1,0 +1,17 @@
+package com.stripe.android.paymentsheet.injection;
+
+import android.app.Application;
+
+public interface PaymentSheetSubcomponent2 {
+    com.stripe.android.paymentsheet.u getPaymentSheetViewModel();
+
+    /**
+     * build() throws IllegalStateException unless all three setters were called beforehand.
+     */
+    interface Builder {
+        PaymentSheetSubcomponent2 build();
+        Builder setApplication(Application paramApplication);
+        Builder setSavedStateHandle(androidx.lifecycle.o0 paramSavedStateHandle);
+        Builder setArgs(com.stripe.android.paymentsheet.m.a paramArgs);
+    }
+}

@@ -1,0 +1,29 @@
+package com.stripe.android.paymentsheet.injection;
+
+/**
+ * Stateless, so the holder class lazily creates one shared instance on the first create(). get()
+ * still calls t0.a.b each time.
+ */
+public final class ProvideUtilsFactory implements dagger.internal.Factory<com.stripe.android.core.utils.c> {
+    public ProvideUtilsFactory() {
+    }
+
+    public static ProvideUtilsFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static com.stripe.android.core.utils.c provide() {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
+                t0.a
+                        .b());
+    }
+
+    @Override
+    public com.stripe.android.core.utils.c get() {
+        return provide();
+    }
+
+    private static final class InstanceHolder {
+        private static final ProvideUtilsFactory INSTANCE = new ProvideUtilsFactory();
+    }
+}

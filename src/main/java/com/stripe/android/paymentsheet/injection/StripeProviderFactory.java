@@ -1,0 +1,33 @@
+package com.stripe.android.paymentsheet.injection;
+
+import android.content.Context;
+
+/**
+ * No caching here: each get() resolves the context and calls t0.a.d again. A null result throws
+ * NullPointerException instead of reaching callers.
+ */
+public final class StripeProviderFactory implements dagger.internal.Factory<com.stripe.android.u> {
+    private final javax.inject.Provider<Context> contextProvider;
+
+    public StripeProviderFactory(javax.inject.Provider<Context> contextProviderParam) {
+        this.contextProvider = contextProviderParam;
+    }
+
+    public static StripeProviderFactory create(javax.inject.Provider<Context> contextProviderParam) {
+        return new StripeProviderFactory(contextProviderParam);
+    }
+
+    public static com.stripe.android.u provide(Context context) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
+                t0.a
+                        .d(
+                                context));
+    }
+
+    @Override
+    public com.stripe.android.u get() {
+        return
+                provide(
+                        contextProvider.get());
+    }
+}
