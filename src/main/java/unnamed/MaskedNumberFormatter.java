@@ -2,14 +2,14 @@ package unnamed;
 
 import com.stripe.android.model.q;
 
-import kotlin.text.n;
+import kotlin.text.StringsKt;
 
 public final class MaskedNumberFormatter {
 
     // Swaps '*' masking for bullets and groups the digits as "XX(XXX) XXX XXXX..."
     public static final String formatMaskedNumber(q source) {
 
-        String masked = n.H(source.f(),  "*", "•", false, 4, null);
+        String masked = StringsKt.replace(source.f(),  "*", "•", false);
 
         // Needs at least 5 characters here.
         String formatted = masked.substring(0, 2) + "(" + masked.substring(2,5) + ")" + masked.substring(5);

@@ -8,12 +8,12 @@ import com.stripe.android.paymentsheet.a0;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.paymentsheet.c0;
 import com.stripe.android.paymentsheet.injection.a1;
-import com.stripe.android.paymentsheet.injection.u0;
-import com.stripe.android.paymentsheet.injection.v0;
-import com.stripe.android.paymentsheet.injection.w0;
-import com.stripe.android.paymentsheet.injection.x0;
-import com.stripe.android.paymentsheet.injection.y0;
-import com.stripe.android.paymentsheet.injection.z0;
+import com.stripe.android.paymentsheet.injection.PublishableKeyFactory;
+import com.stripe.android.paymentsheet.injection.ProvideUtilsFactory;
+import com.stripe.android.paymentsheet.injection.ProvideFlagFactory;
+import com.stripe.android.paymentsheet.injection.StripeProviderFactory;
+import com.stripe.android.paymentsheet.injection.ViewModelFactoryProviderFactory;
+import com.stripe.android.paymentsheet.injection.PublishableKeyProviderFactory;
 
 import java.util.Locale;
 import java.util.Set;
@@ -24,7 +24,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.o0;
+import kotlinx.coroutines.CoroutineScope;
 
 // Dependency graph of the flow controller with its link and flow controller subcomponents.
 public final class DaggerFlowControllerComponent {
@@ -78,7 +78,7 @@ public final class DaggerFlowControllerComponent {
          */
         private final ComponentImpl componentImpl = this;
 
-        private Provider<o0> coroutineScopeProvider;
+        private Provider<CoroutineScope> coroutineScopeProvider;
 
         private Provider<Context> contextProvider;
 
@@ -114,7 +114,7 @@ public final class DaggerFlowControllerComponent {
 
         private Provider<com.stripe.android.core.d> logger;
 
-        private Provider<kotlin.coroutines.g> workContext;
+        private Provider<kotlin.coroutines.CoroutineContext> workContext;
 
         private Provider<Set<String>> productUsageProvider;
 
@@ -148,7 +148,7 @@ public final class DaggerFlowControllerComponent {
 
         private Provider<com.stripe.android.paymentsheet.state.c> paymentStateProvider;
 
-        private Provider<kotlin.coroutines.g> coroutineContext;
+        private Provider<kotlin.coroutines.CoroutineContext> coroutineContext;
 
         private Provider<k> flowControllerStateFactory;
 
@@ -173,7 +173,7 @@ public final class DaggerFlowControllerComponent {
 
             this.imageLoaderProvider = DoubleCheck.provider(u.a(contextProvider));
             this.eventReporterModeProvider = DoubleCheck.provider(r.a());
-            this.logger = DoubleCheck.provider(com.stripe.android.core.injection.c.a(coreAppModule, loggerFlagProvider = DoubleCheck.provider(w0.a())));
+            this.logger = DoubleCheck.provider(com.stripe.android.core.injection.c.a(coreAppModule, loggerFlagProvider = DoubleCheck.provider(ProvideFlagFactory.create())));
 
 
             // Not wrapped in DoubleCheck, so every get() builds a new network client. workContext
@@ -183,13 +183,13 @@ public final class DaggerFlowControllerComponent {
 
             // stripeRepositoryProvider is assigned inside this argument because the publishable
             // key is derived from it.
-            this.publishableKeyProvider = z0.a(this.stripeRepositoryProvider = x0.a(contextProvider));
+            this.publishableKeyProvider = PublishableKeyProviderFactory.create(this.stripeRepositoryProvider = StripeProviderFactory.create(contextProvider));
             this.productUsageProvider = DoubleCheck.provider(t.a());
 
 
             this.paymentAnalyticsRequestFactory =
                     com.stripe.android.networking.j.a(contextProvider, publishableKeyProvider, productUsageProvider);
-            this.timeProvider = DoubleCheck.provider(v0.a());
+            this.timeProvider = DoubleCheck.provider(ProvideUtilsFactory.create());
             // The raw Provider casts switch off generic checking at compile time. A type mismatch
             // in any slot only shows up as a ClassCastException when get() is called.
             this.analyticsEventReporter = DoubleCheck.provider(com.stripe.android.paymentsheet.analytics.b.a(eventReporterModeProvider, (Provider) stripeNetworkClient, paymentAnalyticsRequestFactory,
@@ -218,8 +218,8 @@ public final class DaggerFlowControllerComponent {
             // link view model.
             this.linkViewModelProvider = DoubleCheck.provider(com.stripe.android.link.j.a(linkComponentBuilderProvider, linkAccountManager));
 
-            this.packageNameProvider = DoubleCheck.provider(u0.a(contextProvider));
-            this.googlePayCallbackFactory = DoubleCheck.provider(y0.a(contextProvider, workContext));
+            this.packageNameProvider = DoubleCheck.provider(PublishableKeyFactory.create(contextProvider));
+            this.googlePayCallbackFactory = DoubleCheck.provider(ViewModelFactoryProviderFactory.create(contextProvider, workContext));
             this.paymentMethodRepository = com.stripe.android.paymentsheet.repositories.g.a((Provider) stripeApiRepository, stripeRepositoryProvider, workContext);
             this.paymentMethodsRepository =
                     DoubleCheck.provider(com.stripe.android.paymentsheet.repositories.b.a((Provider) stripeApiRepository, stripeRepositoryProvider, logger,
@@ -418,9 +418,9 @@ public final class DaggerFlowControllerComponent {
 
         private Function0<Integer> iconResId;
 
-        private androidx.lifecycle.w activityResultHolder;
+        private androidx.lifecycle.LifecycleOwner activityResultHolder;
 
-        private androidx.activity.result.e activityResult;
+        private androidx.activity.result.ActivityResultCaller activityResult;
 
         private com.stripe.android.paymentsheet.l configHolder;
 
@@ -431,13 +431,13 @@ public final class DaggerFlowControllerComponent {
         }
 
         @Override
-        public PaymentSheetSubcomponentBuilder lifecycleOwner(androidx.lifecycle.w lifecycleOwner) {
+        public PaymentSheetSubcomponentBuilder lifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
             this.activityResultHolder = Preconditions.checkNotNull(lifecycleOwner);
             return this;
         }
 
         @Override
-        public PaymentSheetSubcomponentBuilder activityResult(androidx.activity.result.e activityResult) {
+        public PaymentSheetSubcomponentBuilder activityResult(androidx.activity.result.ActivityResultCaller activityResult) {
             this.activityResult = Preconditions.checkNotNull(activityResult);
             return this;
         }
@@ -462,8 +462,8 @@ public final class DaggerFlowControllerComponent {
 
         @Override
         public FlowControllerSubcomponent build() {
-            Preconditions.checkBuilderRequirement(this.activityResultHolder, androidx.lifecycle.w.class);
-            Preconditions.checkBuilderRequirement(this.activityResult, androidx.activity.result.e.class);
+            Preconditions.checkBuilderRequirement(this.activityResultHolder, androidx.lifecycle.LifecycleOwner.class);
+            Preconditions.checkBuilderRequirement(this.activityResult, androidx.activity.result.ActivityResultCaller.class);
             Preconditions.checkBuilderRequirement(this.iconResId, Function0.class);
             Preconditions.checkBuilderRequirement(this.configHolder, com.stripe.android.paymentsheet.l.class);
             Preconditions.checkBuilderRequirement(this.appearanceHolder, a0.class);
@@ -482,7 +482,7 @@ public final class DaggerFlowControllerComponent {
 
         private Provider<Function0<Integer>> iconResIdProvider;
 
-        private Provider<androidx.lifecycle.w> lifecycleProvider;
+        private Provider<androidx.lifecycle.LifecycleOwner> lifecycleProvider;
 
         private Provider<com.stripe.android.paymentsheet.l> configHolder;
 
@@ -490,7 +490,7 @@ public final class DaggerFlowControllerComponent {
 
         private Provider<com.stripe.android.paymentsheet.model.g> modelProvider;
 
-        private Provider<androidx.activity.result.e> activityResultHolder;
+        private Provider<androidx.activity.result.ActivityResultCaller> activityResultHolder;
 
         private Provider<com.stripe.android.payments.paymentlauncher.f> paymentLauncherProvider;
 
@@ -498,12 +498,12 @@ public final class DaggerFlowControllerComponent {
 
         private Provider<DefaultFlowController> flowControllerProvider;
 
-        private PaymentSheetSubcomponentImpl(ComponentImpl componentImpl, final androidx.lifecycle.w lifecycleOwnerParam, final androidx.activity.result.e activityResultParam, final Function0<Integer> iconResId, final com.stripe.android.paymentsheet.l model, final a0 appearance) {
+        private PaymentSheetSubcomponentImpl(ComponentImpl componentImpl, final androidx.lifecycle.LifecycleOwner lifecycleOwnerParam, final androidx.activity.result.ActivityResultCaller activityResultParam, final Function0<Integer> iconResId, final com.stripe.android.paymentsheet.l model, final a0 appearance) {
             this.componentImpl = componentImpl;
             initialize(lifecycleOwnerParam, activityResultParam, iconResId, model, appearance);
         }
 
-        private void initialize(final androidx.lifecycle.w lifecycleOwnerParam, final androidx.activity.result.e activityResultParam, final Function0<Integer> iconResId, final com.stripe.android.paymentsheet.l model, final a0 appearance) {
+        private void initialize(final androidx.lifecycle.LifecycleOwner lifecycleOwnerParam, final androidx.activity.result.ActivityResultCaller activityResultParam, final Function0<Integer> iconResId, final com.stripe.android.paymentsheet.l model, final a0 appearance) {
             this.lifecycleProvider = InstanceFactory.create(lifecycleOwnerParam);
             this.iconResIdProvider = InstanceFactory.create(iconResId);
             // Unscoped, but it is read only by the DoubleCheck-wrapped flow controller provider,

@@ -6,7 +6,7 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.o0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a DefaultFlowController from 17 providers. It adds no scoping, so every get() creates a
@@ -14,11 +14,11 @@ import kotlinx.coroutines.o0;
  */
 public final class DefaultFlowControllerFactory implements Factory<DefaultFlowController> {
   /**
-   * Holds the coroutine scope (o0), despite the name.
+   * Holds the coroutine scope (CoroutineScope), despite the name.
    */
-  private final Provider<o0> contextProvider;
+  private final Provider<CoroutineScope> contextProvider;
 
-  private final Provider<androidx.lifecycle.w> lifecycleProvider;
+  private final Provider<androidx.lifecycle.LifecycleOwner> lifecycleProvider;
 
   private final Provider<Function0<java.lang.Integer>> iconResIdProvider;
 
@@ -28,7 +28,7 @@ public final class DefaultFlowControllerFactory implements Factory<DefaultFlowCo
 
   private final Provider<a0> appearanceProvider;
 
-  private final Provider<androidx.activity.result.e> activityResultProvider;
+  private final Provider<androidx.activity.result.ActivityResultCaller> activityResultProvider;
 
   private final Provider<EventReporter> eventReporterProvider;
 
@@ -50,13 +50,13 @@ public final class DefaultFlowControllerFactory implements Factory<DefaultFlowCo
 
   private final Provider<com.stripe.android.paymentsheet.h> paymentSheetProvider;
 
-  public DefaultFlowControllerFactory(Provider<o0> contextProvider,
-      Provider<androidx.lifecycle.w> lifecycleProvider,
+  public DefaultFlowControllerFactory(Provider<CoroutineScope> contextProvider,
+      Provider<androidx.lifecycle.LifecycleOwner> lifecycleProvider,
       Provider<Function0<java.lang.Integer>> iconResIdProvider,
       Provider<com.stripe.android.paymentsheet.model.g> modelProvider,
       Provider<com.stripe.android.paymentsheet.l> configProvider,
       Provider<a0> appearanceProvider,
-      Provider<androidx.activity.result.e> activityResultProvider,
+      Provider<androidx.activity.result.ActivityResultCaller> activityResultProvider,
       Provider<EventReporter> eventReporterProvider, Provider<x> argsProvider,
       Provider<com.stripe.android.payments.paymentlauncher.f> paymentLauncherFactoryProvider,
       Provider<com.stripe.android.u> paymentConfigurationProvider,
@@ -95,13 +95,13 @@ public final class DefaultFlowControllerFactory implements Factory<DefaultFlowCo
    * Same as the constructor; the create/newInstance pair allows direct construction without a
    * graph.
    */
-  public static DefaultFlowControllerFactory create(Provider<o0> contextProvider,
-      Provider<androidx.lifecycle.w> lifecycleProvider,
+  public static DefaultFlowControllerFactory create(Provider<CoroutineScope> contextProvider,
+      Provider<androidx.lifecycle.LifecycleOwner> lifecycleProvider,
       Provider<Function0<java.lang.Integer>> iconResIdProvider,
       Provider<com.stripe.android.paymentsheet.model.g> modelProvider,
       Provider<com.stripe.android.paymentsheet.l> configProvider,
       Provider<a0> appearanceProvider,
-      Provider<androidx.activity.result.e> activityResultProvider,
+      Provider<androidx.activity.result.ActivityResultCaller> activityResultProvider,
       Provider<EventReporter> eventReporterProvider, Provider<x> argsProvider,
       Provider<com.stripe.android.payments.paymentlauncher.f> paymentLauncherFactoryProvider,
       Provider<com.stripe.android.u> paymentConfigurationProvider,
@@ -113,10 +113,10 @@ public final class DefaultFlowControllerFactory implements Factory<DefaultFlowCo
     return new DefaultFlowControllerFactory(contextProvider, lifecycleProvider, iconResIdProvider, modelProvider, configProvider, appearanceProvider, activityResultProvider, eventReporterProvider, argsProvider, paymentLauncherFactoryProvider, paymentConfigurationProvider, booleanProvider, productUsageProvider, googlePayLauncherProvider, linkViewModelProvider, viewModelFactoryProvider, paymentSheetProvider);
   }
 
-  public static DefaultFlowController newInstance(o0 context, androidx.lifecycle.w lifecycleOwner,
+  public static DefaultFlowController newInstance(CoroutineScope context, androidx.lifecycle.LifecycleOwner lifecycleOwner,
       Function0<java.lang.Integer> iconResId, com.stripe.android.paymentsheet.model.g model,
       com.stripe.android.paymentsheet.l config,
-      a0 appearance, androidx.activity.result.e activityResultCaller, EventReporter eventReporter,
+      a0 appearance, androidx.activity.result.ActivityResultCaller activityResultCaller, EventReporter eventReporter,
       x args, com.stripe.android.payments.paymentlauncher.f paymentLauncherFactory, Provider<com.stripe.android.u> paymentConfigurationProvider,
       boolean injectorKeyProvider, java.util.Set<String> productUsageProvider,
       com.stripe.android.googlepaylauncher.injection.h googlePayLauncher,

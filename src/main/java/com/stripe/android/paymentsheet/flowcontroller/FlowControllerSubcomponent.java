@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public interface FlowControllerSubcomponent {
   public interface Builder {
-    Builder lifecycleOwner(androidx.lifecycle.w lifecycleOwner);
+    Builder lifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner);
 
-    Builder activityResult(androidx.activity.result.e activityResultCaller);
+    Builder activityResult(androidx.activity.result.ActivityResultCaller activityResultCaller);
 
     Builder iconResId(Function0<Integer> iconResId);
 

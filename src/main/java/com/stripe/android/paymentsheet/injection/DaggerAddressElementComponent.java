@@ -69,7 +69,7 @@ public final class DaggerAddressElementComponent {
       private Provider<com.stripe.android.paymentsheet.injection.h.a> addressSheetComponentBuilderProvider;
       private Provider<Boolean> booleanProvider;
       private Provider<com.stripe.android.core.d> coreProvider;
-      private Provider<kotlin.coroutines.g> workContextProvider;
+      private Provider<kotlin.coroutines.CoroutineContext> workContextProvider;
       private Provider<com.stripe.android.core.networking.k> networkRequestProvider;
       private Provider<Context> contextProvider;
       private Provider<com.stripe.android.paymentsheet.addresselement.c.a> configProvider;
@@ -114,7 +114,7 @@ public final class DaggerAddressElementComponent {
                return new DaggerAddressElementComponent.AddressSheetComponentBuilder(DaggerAddressElementComponent.AddressElementComponentImpl.this.component);
             }
          };
-         this.booleanProvider = DoubleCheck.provider(w0.a());
+         this.booleanProvider = DoubleCheck.provider(ProvideFlagFactory.create());
          this.coreProvider = DoubleCheck.provider(com.stripe.android.core.injection.c.a(appModule, this.booleanProvider));
          this.workContextProvider = DoubleCheck.provider(com.stripe.android.core.injection.f.a(coreModule));
          // Unscoped: every get() creates a new k. Only the DoubleCheck wrappers memoize.
@@ -169,7 +169,7 @@ public final class DaggerAddressElementComponent {
          return component.resourcesProvider;
       }
 
-      static Provider<kotlin.coroutines.g> getWorkContextProvider(DaggerAddressElementComponent.AddressElementComponentImpl component) {
+      static Provider<kotlin.coroutines.CoroutineContext> getWorkContextProvider(DaggerAddressElementComponent.AddressElementComponentImpl component) {
          return component.workContextProvider;
       }
 
@@ -284,7 +284,7 @@ public final class DaggerAddressElementComponent {
     * are optional and may stay null.
     */
    private static final class FormComponentBuilder implements com.stripe.android.ui.core.injection.c.a {
-      private kotlinx.coroutines.o0 coroutineScope;
+      private kotlinx.coroutines.CoroutineScope coroutineScope;
       private u1 formElement;
       private Map<g0, String> labels;
       private StripeIntent stripeIntent;
@@ -329,7 +329,7 @@ public final class DaggerAddressElementComponent {
       }
 
       @Override
-      public DaggerAddressElementComponent.FormComponentBuilder e(kotlinx.coroutines.o0 coroutineScope) {
+      public DaggerAddressElementComponent.FormComponentBuilder e(kotlinx.coroutines.CoroutineScope coroutineScope) {
          this.coroutineScope = Preconditions.checkNotNull(coroutineScope);
          return this;
       }
@@ -340,7 +340,7 @@ public final class DaggerAddressElementComponent {
          // optional two are not checked.
          Preconditions.checkBuilderRequirement(this.formElement, u1.class);
          Preconditions.checkBuilderRequirement(this.labels, Map.class);
-         Preconditions.checkBuilderRequirement(this.coroutineScope, kotlinx.coroutines.o0.class);
+         Preconditions.checkBuilderRequirement(this.coroutineScope, kotlinx.coroutines.CoroutineScope.class);
          Preconditions.checkBuilderRequirement(this.stringValue, String.class);
          return new DaggerAddressElementComponent.FormComponentImpl(this.component, this.formElement, this.labels, this.defaults, this.coroutineScope, this.stripeIntent, this.stringValue);
       }
@@ -355,7 +355,7 @@ public final class DaggerAddressElementComponent {
       private final Map<g0, String> labels;
       private final Map<g0, String> defaults;
 
-      private FormComponentImpl(DaggerAddressElementComponent.AddressElementComponentImpl component, u1 formElement, Map<g0, String> labels, Map<g0, String> defaults, kotlinx.coroutines.o0 coroutineScope, StripeIntent stripeIntent, String stringValue) {
+      private FormComponentImpl(DaggerAddressElementComponent.AddressElementComponentImpl component, u1 formElement, Map<g0, String> labels, Map<g0, String> defaults, kotlinx.coroutines.CoroutineScope coroutineScope, StripeIntent stripeIntent, String stringValue) {
          this.self = this;
          this.component = component;
          this.formElement = formElement;
@@ -371,7 +371,7 @@ public final class DaggerAddressElementComponent {
       private com.stripe.android.uicore.address.a createAddressHelper() {
          Object resources = DaggerAddressElementComponent.AddressElementComponentImpl.getResourcesProvider(this.component).get();
          Object workContext = DaggerAddressElementComponent.AddressElementComponentImpl.getWorkContextProvider(this.component).get();
-         return new com.stripe.android.uicore.address.a((Resources)resources, (kotlin.coroutines.g)workContext);
+         return new com.stripe.android.uicore.address.a((Resources)resources, (kotlin.coroutines.CoroutineContext)workContext);
       }
 
       private com.stripe.android.ui.core.forms.c createFormHelper() {

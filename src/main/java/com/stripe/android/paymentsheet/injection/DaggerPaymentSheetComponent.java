@@ -20,7 +20,7 @@ public final class DaggerPaymentSheetComponent {
      * Each call returns a new builder. Every component built from it owns its own cached objects,
      * so separate components never share them.
      */
-    public static p0.a builder() {
+    public static PaymentSheetSubcomponent.Builder builder() {
         return new DaggerPaymentSheetComponentBuilder();
     }
 
@@ -29,7 +29,7 @@ public final class DaggerPaymentSheetComponent {
      * so every field must be assigned before a subcomponent is built. Running initialize in the
      * constructor ensures this.
      */
-    private static final class PaymentSheetComponentImpl implements p0 {
+    private static final class PaymentSheetComponentImpl implements PaymentSheetSubcomponent {
 
         /**
          * Passed to the anonymous providers and subcomponent builders so they can reach this
@@ -40,7 +40,7 @@ public final class DaggerPaymentSheetComponent {
         private javax.inject.Provider<kotlin.jvm.functions.Function1<com.stripe.android.paymentsheet.v.h, com.stripe.android.paymentsheet.c0>> paymentSheetFactoryProvider;
         private javax.inject.Provider<EventReporter.Mode> eventReporterModeProvider;
         private javax.inject.Provider<Context> contextProvider;
-        private javax.inject.Provider<kotlin.coroutines.g> coroutineContextProvider;
+        private javax.inject.Provider<kotlin.coroutines.CoroutineContext> coroutineContextProvider;
         private javax.inject.Provider<com.stripe.android.core.d> loggerProvider;
         private javax.inject.Provider<Boolean> flagProvider;
         private javax.inject.Provider<com.stripe.android.core.networking.k> stripeNetworkClientProvider;
@@ -54,17 +54,17 @@ public final class DaggerPaymentSheetComponent {
         private javax.inject.Provider<com.stripe.android.paymentsheet.repositories.a> paymentSheetRepositoryProvider;
         private javax.inject.Provider<Resources> resourcesProvider;
         private javax.inject.Provider<com.stripe.android.ui.core.forms.resources.a> formResourcesProvider;
-        private javax.inject.Provider<com.stripe.android.link.injection.a.a_2> linkAnalyticsSubcomponentBuilderProvider;
+        private javax.inject.Provider<com.stripe.android.link.injection.a.Factory> linkAnalyticsSubcomponentBuilderProvider;
         private javax.inject.Provider<com.stripe.android.link.a> linkConfigProvider;
         private javax.inject.Provider<com.stripe.android.link.i> linkAccountProvider;
         private javax.inject.Provider<com.stripe.android.link.injection.b.a> linkSubcomponentBuilderProvider;
         private javax.inject.Provider<com.stripe.android.link.f> linkInlineProvider;
-        private javax.inject.Provider<n0.a> paymentDataCollectionBuilderProvider;
+        private javax.inject.Provider<FormSubcomponent.Builder> paymentDataCollectionBuilderProvider;
         private javax.inject.Provider<kotlin.jvm.functions.Function0<String>> stripeAccountIdProvider;
         private javax.inject.Provider<Locale> localeProvider;
 
         private PaymentSheetComponentImpl(
-                q0 eventReporterModuleParam,
+                EventReporterModule eventReporterModuleParam,
                 com.stripe.android.core.injection.d coreStripeInjectionModules,
                 com.stripe.android.core.injection.a apiRequestModule,
                 Context contextParam,
@@ -78,7 +78,7 @@ public final class DaggerPaymentSheetComponent {
         }
 
         private void initialize(
-                q0 eventReporterModuleParam,
+                EventReporterModule eventReporterModuleParam,
                 com.stripe.android.core.injection.d coreStripeInjectionModules, 
                 com.stripe.android.core.injection.a apiRequestModuleParam,
                 Context contextParam, 
@@ -188,9 +188,9 @@ public final class DaggerPaymentSheetComponent {
             // Each get() returns a new builder bound to this component. Every Link analytics
             // subcomponent therefore draws on the parent's providers.
             linkAnalyticsSubcomponentBuilderProvider =
-                new javax.inject.Provider<com.stripe.android.link.injection.a.a_2>() {
+                new javax.inject.Provider<com.stripe.android.link.injection.a.Factory>() {
                   @Override
-                  public com.stripe.android.link.injection.a.a_2 get() {
+                  public com.stripe.android.link.injection.a.Factory get() {
                     return new LinkAnalyticsSubcomponentBuilder(self);
                   }
                 };
@@ -225,9 +225,9 @@ public final class DaggerPaymentSheetComponent {
             // Handed to the view model as a Provider, not a value. Each get() yields a fresh data
             // collection builder bound to this component.
             paymentDataCollectionBuilderProvider =
-              new javax.inject.Provider<n0.a>() {
+              new javax.inject.Provider<FormSubcomponent.Builder>() {
                   @Override
-                  public n0.a get() {
+                  public FormSubcomponent.Builder get() {
                     return new PaymentDataCollectionSubcomponentBuilder(self);
                   }
                 };
@@ -252,7 +252,7 @@ public final class DaggerPaymentSheetComponent {
          * providers.
          */
         @Override
-        public PaymentSheetSubcomponent2.Builder a() {
+        public PaymentSheetSubcomponent2.Builder getSubcomponentBuilder() {
             return new PaymentSheetSubcomponentBuilder(self);
         }
 
@@ -265,7 +265,7 @@ public final class DaggerPaymentSheetComponent {
             private final PaymentSheetComponentImpl componentImpl;
 
             private Application application;
-            private androidx.lifecycle.o0 savedStateHandle;
+            private androidx.lifecycle.SavedStateHandle savedStateHandle;
             private com.stripe.android.paymentsheet.m.a args;
 
             private PaymentSheetSubcomponentBuilder(PaymentSheetComponentImpl componentImpl) {
@@ -280,7 +280,7 @@ public final class DaggerPaymentSheetComponent {
             }
 
             @Override
-            public PaymentSheetSubcomponentBuilder setSavedStateHandle(androidx.lifecycle.o0 savedStateHandleParam) {
+            public PaymentSheetSubcomponentBuilder setSavedStateHandle(androidx.lifecycle.SavedStateHandle savedStateHandleParam) {
                 this.savedStateHandle =
                         dagger.internal.Preconditions.checkNotNull(savedStateHandleParam);
                 return this;
@@ -296,7 +296,7 @@ public final class DaggerPaymentSheetComponent {
             @Override
             public PaymentSheetSubcomponent2 build() {
                 dagger.internal.Preconditions.checkBuilderRequirement(this.application, Application.class);
-                dagger.internal.Preconditions.checkBuilderRequirement(this.savedStateHandle, androidx.lifecycle.o0.class);
+                dagger.internal.Preconditions.checkBuilderRequirement(this.savedStateHandle, androidx.lifecycle.SavedStateHandle.class);
                 dagger.internal.Preconditions.checkBuilderRequirement(this.args, com.stripe.android.paymentsheet.m.a.class);
                 return
                         new PaymentSheetSubcomponentImpl(
@@ -315,13 +315,13 @@ public final class DaggerPaymentSheetComponent {
             private final PaymentSheetComponentImpl componentImpl;
             private final PaymentSheetSubcomponentImpl self;
             private final Application application;
-            private final androidx.lifecycle.o0 savedStateHandle;
+            private final androidx.lifecycle.SavedStateHandle savedStateHandle;
             private final com.stripe.android.paymentsheet.m.a args;
 
             private PaymentSheetSubcomponentImpl(
                     PaymentSheetComponentImpl componentImpl,
                     Application applicationParam,
-                    androidx.lifecycle.o0 savedStateHandleParam,
+                    androidx.lifecycle.SavedStateHandle savedStateHandleParam,
                     com.stripe.android.paymentsheet.m.a argsParam
             ) {
                 this.self = this;
@@ -338,8 +338,8 @@ public final class DaggerPaymentSheetComponent {
              * between view models.
              */
             @Override
-            public com.stripe.android.paymentsheet.u getPaymentSheetViewModel() {
-                return new com.stripe.android.paymentsheet.u(args,
+            public com.stripe.android.paymentsheet.PaymentSheetViewModel getPaymentSheetViewModel() {
+                return new com.stripe.android.paymentsheet.PaymentSheetViewModel(args,
                         componentImpl.paymentSheetFactoryProvider.get(),
                         componentImpl.eventReporterProvider.get(),
                         componentImpl.paymentSheetRepositoryProvider.get(),
@@ -371,11 +371,11 @@ public final class DaggerPaymentSheetComponent {
          * Setters reject null with NullPointerException. a() throws IllegalStateException unless
          * both b and c were called.
          */
-        private static final class PaymentDataCollectionSubcomponentBuilder implements n0.a {
+        private static final class PaymentDataCollectionSubcomponentBuilder implements FormSubcomponent.Builder {
             private final PaymentSheetComponentImpl componentImpl;
 
             private com.stripe.android.paymentsheet.paymentdatacollection.a arguments;
-            private kotlinx.coroutines.flow.e<Boolean> loadingFlowParam;
+            private kotlinx.coroutines.flow.Flow<Boolean> loadingFlowParam;
 
             private PaymentDataCollectionSubcomponentBuilder(
                     PaymentSheetComponentImpl componentImpl) {
@@ -383,23 +383,23 @@ public final class DaggerPaymentSheetComponent {
             }
 
             @Override
-            public PaymentDataCollectionSubcomponentBuilder b(com.stripe.android.paymentsheet.paymentdatacollection.a argsParam) {
+            public PaymentDataCollectionSubcomponentBuilder setPaymentDataCollection(com.stripe.android.paymentsheet.paymentdatacollection.a argsParam) {
                 this.arguments =
                         dagger.internal.Preconditions.checkNotNull(argsParam);
                 return this;
             }
 
             @Override
-            public PaymentDataCollectionSubcomponentBuilder c(kotlinx.coroutines.flow.e<Boolean> loadingFlowParam) {
+            public PaymentDataCollectionSubcomponentBuilder setProcessingState(kotlinx.coroutines.flow.Flow<Boolean> loadingFlowParam) {
                 this.loadingFlowParam =
                         dagger.internal.Preconditions.checkNotNull(loadingFlowParam);
                 return this;
             }
 
             @Override
-            public n0 a() {
+            public FormSubcomponent build() {
                 dagger.internal.Preconditions.checkBuilderRequirement(this.arguments, com.stripe.android.paymentsheet.paymentdatacollection.a.class);
-                dagger.internal.Preconditions.checkBuilderRequirement(this.loadingFlowParam, kotlinx.coroutines.flow.e.class);
+                dagger.internal.Preconditions.checkBuilderRequirement(this.loadingFlowParam, kotlinx.coroutines.flow.Flow.class);
                 return
                         new PaymentDataCollectionSubcomponentImpl(
                                 componentImpl,
@@ -408,16 +408,16 @@ public final class DaggerPaymentSheetComponent {
             }
         }
 
-        private static final class PaymentDataCollectionSubcomponentImpl implements n0 {
+        private static final class PaymentDataCollectionSubcomponentImpl implements FormSubcomponent {
             private final PaymentSheetComponentImpl componentImpl;
             private final PaymentDataCollectionSubcomponentImpl self;
             private final com.stripe.android.paymentsheet.paymentdatacollection.a arguments;
-            private final kotlinx.coroutines.flow.e<Boolean> loadingFlow;
+            private final kotlinx.coroutines.flow.Flow<Boolean> loadingFlow;
 
             private PaymentDataCollectionSubcomponentImpl(
                     PaymentSheetComponentImpl componentImpl,
                     com.stripe.android.paymentsheet.paymentdatacollection.a argumentsParam,
-                    kotlinx.coroutines.flow.e<Boolean> loadingFlowParam) {
+                    kotlinx.coroutines.flow.Flow<Boolean> loadingFlowParam) {
                 this.self = this;
                 this.componentImpl = componentImpl;
                 this.arguments = argumentsParam;
@@ -429,7 +429,7 @@ public final class DaggerPaymentSheetComponent {
              * objects come shared from the parent.
              */
             @Override
-            public com.stripe.android.paymentsheet.forms.e a() {
+            public com.stripe.android.paymentsheet.forms.e getFormController() {
                 return new com.stripe.android.paymentsheet.forms.e(
                         componentImpl.context,
                         arguments,
@@ -575,7 +575,7 @@ public final class DaggerPaymentSheetComponent {
          * own cached analytics object.
          */
         private static final class LinkAnalyticsSubcomponentBuilder implements  
-                com.stripe.android.link.injection.a.a_2 {
+                com.stripe.android.link.injection.a.Factory {
             private final PaymentSheetComponentImpl componentImpl;
 
             private LinkAnalyticsSubcomponentBuilder(PaymentSheetComponentImpl componentImpl) {
@@ -629,7 +629,7 @@ public final class DaggerPaymentSheetComponent {
      * Both b and c must be called before a(), which otherwise throws IllegalStateException. Null
      * arguments throw NullPointerException at once.
      */
-    private static final class DaggerPaymentSheetComponentBuilder implements p0.a {
+    private static final class DaggerPaymentSheetComponentBuilder implements PaymentSheetSubcomponent.Builder {
         private Context context;
 
         private Set<String> supportedTypes;
@@ -638,24 +638,24 @@ public final class DaggerPaymentSheetComponent {
         }
 
         @Override
-        public DaggerPaymentSheetComponentBuilder b(Context contextParam) {
+        public DaggerPaymentSheetComponentBuilder setContext(Context contextParam) {
             this.context = dagger.internal.Preconditions.checkNotNull(contextParam);
             return this;
         }
 
         @Override
-        public DaggerPaymentSheetComponentBuilder c(Set<String> supportedTypesParam) {
+        public DaggerPaymentSheetComponentBuilder setSupportedTypes(Set<String> supportedTypesParam) {
             this.supportedTypes = dagger.internal.Preconditions.checkNotNull(supportedTypesParam);
             return this;
         }
 
         @Override
-        public p0 a() {
+        public PaymentSheetSubcomponent build() {
             dagger.internal.Preconditions.checkBuilderRequirement(this.context, Context.class);
             dagger.internal.Preconditions.checkBuilderRequirement(this.supportedTypes, Set.class);
             return
                     new PaymentSheetComponentImpl(
-                            new q0(),
+                            new EventReporterModule(),
                             new com.stripe.android.core.injection.d(),
                             new com.stripe.android.core.injection.a(),
                             context,

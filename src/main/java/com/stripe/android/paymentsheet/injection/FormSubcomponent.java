@@ -10,7 +10,7 @@ public interface FormSubcomponent {
    public interface Builder {
       FormSubcomponent.Builder setPaymentDataCollection(com.stripe.android.paymentsheet.paymentdatacollection.a paymentDataCollection);
 
-      FormSubcomponent.Builder setProcessingState(kotlinx.coroutines.flow.e<Boolean> processingState);
+      FormSubcomponent.Builder setProcessingState(kotlinx.coroutines.flow.Flow<Boolean> processingState);
 
       FormSubcomponent build();
    }

@@ -7,8 +7,29 @@ import dagger.internal.Preconditions;
 /**
  * Static entry point for the module's view model provision.
  */
-public final class PaymentSheetFactory implements dagger.internal.e<com.stripe.android.paymentsheet.c0> {
-   public static com.stripe.android.paymentsheet.c0 provideViewModel(g1 module, Context appContext, kotlin.coroutines.g workContext) {
+public final class PaymentSheetFactory implements dagger.internal.Factory<com.stripe.android.paymentsheet.c0> {
+   private final g1 module;
+   private final javax.inject.Provider<Context> appContextProvider;
+   private final javax.inject.Provider<kotlin.coroutines.CoroutineContext> workContextProvider;
+
+   public PaymentSheetFactory(g1 module, javax.inject.Provider<Context> appContextProvider,
+         javax.inject.Provider<kotlin.coroutines.CoroutineContext> workContextProvider) {
+      this.module = module;
+      this.appContextProvider = appContextProvider;
+      this.workContextProvider = workContextProvider;
+   }
+
+   public static PaymentSheetFactory create(g1 module, javax.inject.Provider<Context> appContextProvider,
+         javax.inject.Provider<kotlin.coroutines.CoroutineContext> workContextProvider) {
+      return new PaymentSheetFactory(module, appContextProvider, workContextProvider);
+   }
+
+   @Override
+   public com.stripe.android.paymentsheet.c0 get() {
+      return provideViewModel(module, appContextProvider.get(), workContextProvider.get());
+   }
+
+   public static com.stripe.android.paymentsheet.c0 provideViewModel(g1 module, Context appContext, kotlin.coroutines.CoroutineContext workContext) {
       // If module.b returns null, this throws NullPointerException instead of injecting null.
       return Preconditions.checkNotNullFromProvides(module.b(appContext, workContext));
    }

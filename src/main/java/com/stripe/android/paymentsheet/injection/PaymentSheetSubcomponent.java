@@ -8,7 +8,7 @@ import java.util.Set;
  * Subcomponent created with a context and a set of type strings. It exposes a further builder.
  */
 public interface PaymentSheetSubcomponent {
-   s0.a getSubcomponentBuilder();
+   PaymentSheetSubcomponent2.Builder getSubcomponentBuilder();
 
    public interface Builder {
       PaymentSheetSubcomponent build();

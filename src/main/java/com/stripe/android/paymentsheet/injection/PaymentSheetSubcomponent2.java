@@ -3,7 +3,7 @@ package com.stripe.android.paymentsheet.injection;
 import android.app.Application;
 
 public interface PaymentSheetSubcomponent2 {
-    com.stripe.android.paymentsheet.u getPaymentSheetViewModel();
+    com.stripe.android.paymentsheet.PaymentSheetViewModel getPaymentSheetViewModel();
 
     /**
      * build() throws IllegalStateException unless all three setters were called beforehand.
@@ -11,7 +11,7 @@ public interface PaymentSheetSubcomponent2 {
     interface Builder {
         PaymentSheetSubcomponent2 build();
         Builder setApplication(Application paramApplication);
-        Builder setSavedStateHandle(androidx.lifecycle.o0 paramSavedStateHandle);
+        Builder setSavedStateHandle(androidx.lifecycle.SavedStateHandle paramSavedStateHandle);
         Builder setArgs(com.stripe.android.paymentsheet.m.a paramArgs);
     }
 }

@@ -11,7 +11,7 @@ public interface PaymentSheetViewModelSubcomponent {
    public interface Builder {
       PaymentSheetViewModelSubcomponent build();
 
-      PaymentSheetViewModelSubcomponent.Builder setLifecycleOwner(androidx.lifecycle.o0 lifecycleOwner);
+      PaymentSheetViewModelSubcomponent.Builder setLifecycleOwner(androidx.lifecycle.SavedStateHandle lifecycleOwner);
 
       PaymentSheetViewModelSubcomponent.Builder setModule(g1 module);
    }

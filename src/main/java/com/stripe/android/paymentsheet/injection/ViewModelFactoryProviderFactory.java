@@ -9,11 +9,11 @@ import android.content.Context;
  */
 public final class ViewModelFactoryProviderFactory implements dagger.internal.Factory<kotlin.jvm.functions.Function1<com.stripe.android.paymentsheet.v.h, com.stripe.android.paymentsheet.c0>> {
     private final javax.inject.Provider<Context> contextProvider;
-    private final javax.inject.Provider<kotlin.coroutines.g> coroutineContextProvider;
+    private final javax.inject.Provider<kotlin.coroutines.CoroutineContext> coroutineContextProvider;
 
     public ViewModelFactoryProviderFactory(
             javax.inject.Provider<Context> contextProviderParam,
-            javax.inject.Provider<kotlin.coroutines.g> coroutineContextProviderParam
+            javax.inject.Provider<kotlin.coroutines.CoroutineContext> coroutineContextProviderParam
     ) {
         this.contextProvider = contextProviderParam;
         this.coroutineContextProvider = coroutineContextProviderParam;
@@ -21,7 +21,7 @@ public final class ViewModelFactoryProviderFactory implements dagger.internal.Fa
 
     public static ViewModelFactoryProviderFactory create(
             javax.inject.Provider<Context> contextProviderParam,
-            javax.inject.Provider<kotlin.coroutines.g> coroutineContextProviderParam
+            javax.inject.Provider<kotlin.coroutines.CoroutineContext> coroutineContextProviderParam
     ) {
         return new ViewModelFactoryProviderFactory(contextProviderParam,
                 coroutineContextProviderParam);
@@ -29,7 +29,7 @@ public final class ViewModelFactoryProviderFactory implements dagger.internal.Fa
 
     public static kotlin.jvm.functions.Function1<com.stripe.android.paymentsheet.v.h, com.stripe.android.paymentsheet.c0> provide(
             Context context,
-            kotlin.coroutines.g coroutineContext
+            kotlin.coroutines.CoroutineContext coroutineContext
     ) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(
                 t0.a

@@ -1,6 +1,6 @@
 package com.stripe.android.payments.core.injection;
 
-import androidx.lifecycle.o0;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherViewModel;
 
@@ -16,7 +16,7 @@ public interface PaymentLauncherComponent {
      * Both setters must be called before build().
      */
     static interface Builder {
-        Builder lifecycleOwner(o0 lifecycleOwner);
+        Builder lifecycleOwner(SavedStateHandle lifecycleOwner);
 
         Builder isAnalytics(boolean isAnalytics);
 

@@ -1,0 +1,16 @@
+package com.stripe.android.core.injection;
+
+import java.util.Locale;
+
+/**
+ * Module of the logger and the locale.
+ */
+public final class a {
+    public Locale provideLocale() {
+        return Locale.getDefault();
+    }
+
+    public com.stripe.android.core.d provideLogger(boolean enabled) {
+        return new com.stripe.android.core.d(enabled);
+    }
+}

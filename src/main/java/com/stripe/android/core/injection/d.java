@@ -1,0 +1,17 @@
+package com.stripe.android.core.injection;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Module of the coroutine contexts.
+ */
+public final class d {
+    public CoroutineContext provideUIContext() {
+        return Dispatchers.getMain();
+    }
+
+    public CoroutineContext provideWorkContext() {
+        return Dispatchers.getIO();
+    }
+}

@@ -1,0 +1,14 @@
+package com.stripe.android.core.networking;
+
+/**
+ * Builds analytics requests for one publishable key.
+ */
+public final class d {
+    final android.content.Context context;
+    final String publishableKey;
+
+    public d(android.content.Context context, String publishableKey) {
+        this.context = context;
+        this.publishableKey = publishableKey;
+    }
+}

@@ -1,0 +1,7 @@
+package com.stripe.android.core.utils;
+
+/**
+ * Clock of the analytics events.
+ */
+public final class c {
+}

@@ -1,0 +1,7 @@
+package com.stripe.android.googlepaylauncher;
+
+/**
+ * Google Pay configuration.
+ */
+public final class e {
+}

@@ -1,0 +1,7 @@
+package com.stripe.android.googlepaylauncher.injection;
+
+/**
+ * Google Pay launcher factory.
+ */
+public interface h {
+}

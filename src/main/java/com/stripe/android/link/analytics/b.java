@@ -1,0 +1,56 @@
+package com.stripe.android.link.analytics;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Builds new link analytics on each get().
+ */
+public final class b implements Factory<com.stripe.android.link.analytics.a> {
+    private final Provider<com.stripe.android.core.networking.k> networkClientProvider;
+    private final Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;
+    private final Provider<kotlin.coroutines.CoroutineContext> workContextProvider;
+    private final Provider<com.stripe.android.core.d> loggerProvider;
+    private final Provider<com.stripe.android.core.utils.c> clockProvider;
+
+    private b(
+            Provider<com.stripe.android.core.networking.k> networkClientProvider,
+            Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider,
+            Provider<kotlin.coroutines.CoroutineContext> workContextProvider,
+            Provider<com.stripe.android.core.d> loggerProvider,
+            Provider<com.stripe.android.core.utils.c> clockProvider
+    ) {
+        this.networkClientProvider = networkClientProvider;
+        this.analyticsRequestFactoryProvider = analyticsRequestFactoryProvider;
+        this.workContextProvider = workContextProvider;
+        this.loggerProvider = loggerProvider;
+        this.clockProvider = clockProvider;
+    }
+
+    public static b a(
+            Provider<com.stripe.android.core.networking.k> networkClientProvider,
+            Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider,
+            Provider<kotlin.coroutines.CoroutineContext> workContextProvider,
+            Provider<com.stripe.android.core.d> loggerProvider,
+            Provider<com.stripe.android.core.utils.c> clockProvider
+    ) {
+        return new b(
+                networkClientProvider,
+                analyticsRequestFactoryProvider,
+                workContextProvider,
+                loggerProvider,
+                clockProvider
+        );
+    }
+
+    @Override
+    public com.stripe.android.link.analytics.a get() {
+        return new com.stripe.android.link.analytics.a(
+                networkClientProvider.get(),
+                analyticsRequestFactoryProvider.get(),
+                workContextProvider.get(),
+                loggerProvider.get(),
+                clockProvider.get()
+        );
+    }
+}

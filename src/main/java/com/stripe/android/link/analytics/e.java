@@ -1,0 +1,7 @@
+package com.stripe.android.link.analytics;
+
+/**
+ * Link analytics.
+ */
+public interface e {
+}

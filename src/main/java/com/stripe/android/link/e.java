@@ -1,0 +1,7 @@
+package com.stripe.android.link;
+
+/**
+ * The link configuration.
+ */
+public final class e {
+}

@@ -1,0 +1,32 @@
+package com.stripe.android.link.injection;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Builds a new consumers repository on each get().
+ */
+public final class d implements Factory<com.stripe.android.repository.a> {
+    private final Provider<com.stripe.android.core.d> loggerProvider;
+    private final Provider<kotlin.coroutines.CoroutineContext> workContextProvider;
+
+    private d(
+            Provider<com.stripe.android.core.d> loggerProvider,
+            Provider<kotlin.coroutines.CoroutineContext> workContextProvider
+    ) {
+        this.loggerProvider = loggerProvider;
+        this.workContextProvider = workContextProvider;
+    }
+
+    public static d a(
+            Provider<com.stripe.android.core.d> loggerProvider,
+            Provider<kotlin.coroutines.CoroutineContext> workContextProvider
+    ) {
+        return new d(loggerProvider, workContextProvider);
+    }
+
+    @Override
+    public com.stripe.android.repository.a get() {
+        return new com.stripe.android.repository.a(loggerProvider.get(), workContextProvider.get());
+    }
+}

@@ -1,0 +1,62 @@
+package com.stripe.android.link.repositories;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Builds a new link repository on each get().
+ */
+public final class b implements Factory<com.stripe.android.link.repositories.a> {
+    private final Provider<kotlin.jvm.functions.Function0<String>> publishableKeyProvider;
+    private final Provider<kotlin.jvm.functions.Function0<String>> stripeAccountIdProvider;
+    private final Provider<com.stripe.android.networking.k> stripeRepositoryProvider;
+    private final Provider<com.stripe.android.repository.a> consumersRepositoryProvider;
+    private final Provider<kotlin.coroutines.CoroutineContext> workContextProvider;
+    private final Provider<java.util.Locale> localeProvider;
+
+    private b(
+            Provider<kotlin.jvm.functions.Function0<String>> publishableKeyProvider,
+            Provider<kotlin.jvm.functions.Function0<String>> stripeAccountIdProvider,
+            Provider<com.stripe.android.networking.k> stripeRepositoryProvider,
+            Provider<com.stripe.android.repository.a> consumersRepositoryProvider,
+            Provider<kotlin.coroutines.CoroutineContext> workContextProvider,
+            Provider<java.util.Locale> localeProvider
+    ) {
+        this.publishableKeyProvider = publishableKeyProvider;
+        this.stripeAccountIdProvider = stripeAccountIdProvider;
+        this.stripeRepositoryProvider = stripeRepositoryProvider;
+        this.consumersRepositoryProvider = consumersRepositoryProvider;
+        this.workContextProvider = workContextProvider;
+        this.localeProvider = localeProvider;
+    }
+
+    public static b a(
+            Provider<kotlin.jvm.functions.Function0<String>> publishableKeyProvider,
+            Provider<kotlin.jvm.functions.Function0<String>> stripeAccountIdProvider,
+            Provider<com.stripe.android.networking.k> stripeRepositoryProvider,
+            Provider<com.stripe.android.repository.a> consumersRepositoryProvider,
+            Provider<kotlin.coroutines.CoroutineContext> workContextProvider,
+            Provider<java.util.Locale> localeProvider
+    ) {
+        return new b(
+                publishableKeyProvider,
+                stripeAccountIdProvider,
+                stripeRepositoryProvider,
+                consumersRepositoryProvider,
+                workContextProvider,
+                localeProvider
+        );
+    }
+
+    @Override
+    public com.stripe.android.link.repositories.a get() {
+        return new com.stripe.android.link.repositories.a(
+                publishableKeyProvider.get(),
+                stripeAccountIdProvider.get(),
+                stripeRepositoryProvider.get(),
+                consumersRepositoryProvider.get(),
+                workContextProvider.get(),
+                localeProvider.get()
+        );
+    }
+}

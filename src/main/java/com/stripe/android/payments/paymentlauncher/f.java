@@ -1,0 +1,7 @@
+package com.stripe.android.payments.paymentlauncher;
+
+/**
+ * Payment launcher factory.
+ */
+public interface f {
+}

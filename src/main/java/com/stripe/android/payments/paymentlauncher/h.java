@@ -1,0 +1,22 @@
+package com.stripe.android.payments.paymentlauncher;
+
+import java.util.Set;
+
+import javax.inject.Provider;
+
+/**
+ * Payment launcher factory: keeps the providers that a launcher is built from.
+ */
+public final class h {
+    final Provider<Boolean> enableLoggingProvider;
+    final Provider<Set<String>> productUsageProvider;
+
+    private h(Provider<Boolean> enableLoggingProvider, Provider<Set<String>> productUsageProvider) {
+        this.enableLoggingProvider = enableLoggingProvider;
+        this.productUsageProvider = productUsageProvider;
+    }
+
+    public static h a(Provider<Boolean> enableLoggingProvider, Provider<Set<String>> productUsageProvider) {
+        return new h(enableLoggingProvider, productUsageProvider);
+    }
+}

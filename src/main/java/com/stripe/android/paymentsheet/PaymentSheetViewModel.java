@@ -1,0 +1,73 @@
+package com.stripe.android.paymentsheet;
+
+import android.app.Application;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.stripe.android.paymentsheet.analytics.EventReporter;
+import com.stripe.android.paymentsheet.injection.FormSubcomponent;
+
+import javax.inject.Provider;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * View model of the payment sheet.
+ */
+public final class PaymentSheetViewModel {
+    final m.a args;
+    final Function1<v.h, c0> googlePayLauncherFactory;
+    final EventReporter eventReporter;
+    final com.stripe.android.paymentsheet.repositories.a customerRepository;
+    final CoroutineContext workContext;
+    final Application application;
+    final com.stripe.android.core.d logger;
+    final com.stripe.android.ui.core.forms.resources.a formResources;
+    final SavedStateHandle savedStateHandle;
+    final j linkHandler;
+    final com.stripe.android.link.f linkLauncher;
+    final Provider<FormSubcomponent.Builder> formSubcomponentBuilderProvider;
+
+    public PaymentSheetViewModel(
+            m.a args,
+            Function1<v.h, c0> googlePayLauncherFactory,
+            EventReporter eventReporter,
+            com.stripe.android.paymentsheet.repositories.a customerRepository,
+            CoroutineContext workContext,
+            Application application,
+            com.stripe.android.core.d logger,
+            com.stripe.android.ui.core.forms.resources.a formResources,
+            SavedStateHandle savedStateHandle,
+            j linkHandler,
+            com.stripe.android.link.f linkLauncher,
+            Provider<FormSubcomponent.Builder> formSubcomponentBuilderProvider
+    ) {
+        this.args = args;
+        this.googlePayLauncherFactory = googlePayLauncherFactory;
+        this.eventReporter = eventReporter;
+        this.customerRepository = customerRepository;
+        this.workContext = workContext;
+        this.application = application;
+        this.logger = logger;
+        this.formResources = formResources;
+        this.savedStateHandle = savedStateHandle;
+        this.linkHandler = linkHandler;
+        this.linkLauncher = linkLauncher;
+        this.formSubcomponentBuilderProvider = formSubcomponentBuilderProvider;
+    }
+
+    /**
+     * Builds the data collection form of a payment method through the form subcomponent.
+     */
+    public com.stripe.android.paymentsheet.forms.e createFormController(
+            com.stripe.android.paymentsheet.paymentdatacollection.a paymentDataCollection,
+            Flow<Boolean> processingState) {
+        return formSubcomponentBuilderProvider.get()
+                .setPaymentDataCollection(paymentDataCollection)
+                .setProcessingState(processingState)
+                .build()
+                .getFormController();
+    }
+}

@@ -1,0 +1,36 @@
+package com.stripe.android.paymentsheet.addresselement.analytics;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Builds a new analytics reporter on each get().
+ */
+public final class d implements Factory<com.stripe.android.paymentsheet.addresselement.analytics.c> {
+    private final Provider<com.stripe.android.core.networking.k> networkClientProvider;
+    private final Provider<com.stripe.android.core.networking.d> requestFactoryProvider;
+    private final Provider<kotlin.coroutines.CoroutineContext> workContextProvider;
+
+    private d(
+            Provider<com.stripe.android.core.networking.k> networkClientProvider,
+            Provider<com.stripe.android.core.networking.d> requestFactoryProvider,
+            Provider<kotlin.coroutines.CoroutineContext> workContextProvider
+    ) {
+        this.networkClientProvider = networkClientProvider;
+        this.requestFactoryProvider = requestFactoryProvider;
+        this.workContextProvider = workContextProvider;
+    }
+
+    public static d a(
+            Provider<com.stripe.android.core.networking.k> networkClientProvider,
+            Provider<com.stripe.android.core.networking.d> requestFactoryProvider,
+            Provider<kotlin.coroutines.CoroutineContext> workContextProvider
+    ) {
+        return new d(networkClientProvider, requestFactoryProvider, workContextProvider);
+    }
+
+    @Override
+    public com.stripe.android.paymentsheet.addresselement.analytics.c get() {
+        return new com.stripe.android.paymentsheet.addresselement.analytics.c(networkClientProvider.get(), requestFactoryProvider.get(), workContextProvider.get());
+    }
+}

@@ -1,0 +1,75 @@
+package com.stripe.android.paymentsheet.flowcontroller;
+
+import androidx.activity.result.ActivityResultCaller;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.stripe.android.paymentsheet.a0;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
+
+import java.util.Set;
+
+import javax.inject.Provider;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The flow controller that the host drives, with the collaborators of its graph.
+ */
+public final class DefaultFlowController {
+    final CoroutineScope coroutineScope;
+    final LifecycleOwner lifecycleOwner;
+    final Function0<Integer> iconResId;
+    final com.stripe.android.paymentsheet.model.g model;
+    final com.stripe.android.paymentsheet.l config;
+    final a0 appearance;
+    final ActivityResultCaller activityResultCaller;
+    final EventReporter eventReporter;
+    final x args;
+    final com.stripe.android.payments.paymentlauncher.f paymentLauncherFactory;
+    final Provider<com.stripe.android.u> paymentConfigurationProvider;
+    final boolean enableLogging;
+    final Set<String> productUsage;
+    final com.stripe.android.googlepaylauncher.injection.h googlePayLauncherFactory;
+    final com.stripe.android.link.i linkViewModel;
+    final n viewModelFactory;
+    final com.stripe.android.paymentsheet.h paymentSheetLauncher;
+
+    public DefaultFlowController(
+            CoroutineScope coroutineScope,
+            LifecycleOwner lifecycleOwner,
+            Function0<Integer> iconResId,
+            com.stripe.android.paymentsheet.model.g model,
+            com.stripe.android.paymentsheet.l config,
+            a0 appearance,
+            ActivityResultCaller activityResultCaller,
+            EventReporter eventReporter,
+            x args,
+            com.stripe.android.payments.paymentlauncher.f paymentLauncherFactory,
+            Provider<com.stripe.android.u> paymentConfigurationProvider,
+            boolean enableLogging,
+            Set<String> productUsage,
+            com.stripe.android.googlepaylauncher.injection.h googlePayLauncherFactory,
+            com.stripe.android.link.i linkViewModel,
+            n viewModelFactory,
+            com.stripe.android.paymentsheet.h paymentSheetLauncher
+    ) {
+        this.coroutineScope = coroutineScope;
+        this.lifecycleOwner = lifecycleOwner;
+        this.iconResId = iconResId;
+        this.model = model;
+        this.config = config;
+        this.appearance = appearance;
+        this.activityResultCaller = activityResultCaller;
+        this.eventReporter = eventReporter;
+        this.args = args;
+        this.paymentLauncherFactory = paymentLauncherFactory;
+        this.paymentConfigurationProvider = paymentConfigurationProvider;
+        this.enableLogging = enableLogging;
+        this.productUsage = productUsage;
+        this.googlePayLauncherFactory = googlePayLauncherFactory;
+        this.linkViewModel = linkViewModel;
+        this.viewModelFactory = viewModelFactory;
+        this.paymentSheetLauncher = paymentSheetLauncher;
+    }
+}

@@ -1,0 +1,12 @@
+package com.stripe.android.paymentsheet.flowcontroller;
+
+/**
+ * Form state of the flow controller.
+ */
+public final class k {
+    final com.stripe.android.ui.core.forms.resources.a formResources;
+
+    public k(com.stripe.android.ui.core.forms.resources.a formResources) {
+        this.formResources = formResources;
+    }
+}

@@ -1,0 +1,24 @@
+package com.stripe.android.paymentsheet.flowcontroller;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Builds a new image loader on each get().
+ */
+public final class u implements Factory<com.stripe.android.uicore.image.g> {
+    private final Provider<android.content.Context> contextProvider;
+
+    private u(Provider<android.content.Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    public static u a(Provider<android.content.Context> contextProvider) {
+        return new u(contextProvider);
+    }
+
+    @Override
+    public com.stripe.android.uicore.image.g get() {
+        return new com.stripe.android.uicore.image.g(contextProvider.get());
+    }
+}

@@ -1,0 +1,26 @@
+package com.stripe.android.paymentsheet.forms;
+
+/**
+ * Data collection form of a payment method.
+ */
+public final class e {
+    final android.content.Context context;
+    final com.stripe.android.paymentsheet.paymentdatacollection.a arguments;
+    final com.stripe.android.ui.core.forms.resources.a formResources;
+    final com.stripe.android.uicore.address.a addressRepository;
+    final kotlinx.coroutines.flow.Flow<Boolean> processingState;
+
+    public e(
+            android.content.Context context,
+            com.stripe.android.paymentsheet.paymentdatacollection.a arguments,
+            com.stripe.android.ui.core.forms.resources.a formResources,
+            com.stripe.android.uicore.address.a addressRepository,
+            kotlinx.coroutines.flow.Flow<Boolean> processingState
+    ) {
+        this.context = context;
+        this.arguments = arguments;
+        this.formResources = formResources;
+        this.addressRepository = addressRepository;
+        this.processingState = processingState;
+    }
+}

@@ -1,0 +1,26 @@
+package com.stripe.android.paymentsheet.injection;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Provides the account id of the host's configuration, read when the function is invoked.
+ */
+public final class a1 implements Factory<Function0<String>> {
+    private final Provider<com.stripe.android.u> configurationProvider;
+
+    private a1(Provider<com.stripe.android.u> configurationProvider) {
+        this.configurationProvider = configurationProvider;
+    }
+
+    public static a1 a(Provider<com.stripe.android.u> configurationProvider) {
+        return new a1(configurationProvider);
+    }
+
+    @Override
+    public Function0<String> get() {
+        return Preconditions.checkNotNullFromProvides(t0.a.g(configurationProvider));
+    }
+}

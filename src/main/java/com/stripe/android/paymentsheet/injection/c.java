@@ -1,0 +1,26 @@
+package com.stripe.android.paymentsheet.injection;
+
+import android.content.Context;
+
+/**
+ * Module of the address element: what it derives from its configuration.
+ */
+public final class c {
+    public com.stripe.android.core.networking.d provideRequestFactory(Context context, String publishableKey) {
+        return new com.stripe.android.core.networking.d(context, publishableKey);
+    }
+
+    public com.stripe.android.paymentsheet.addresselement.analytics.b provideAnalyticsReporter(
+            com.stripe.android.paymentsheet.addresselement.analytics.c reporter) {
+        return reporter;
+    }
+
+    public com.stripe.android.ui.core.elements.autocomplete.b providePlacesClient(
+            Context context, com.stripe.android.paymentsheet.addresselement.c.a config) {
+        return new com.stripe.android.ui.core.elements.autocomplete.b(context, config.publishableKey);
+    }
+
+    public String providePublishableKey(com.stripe.android.paymentsheet.addresselement.c.a config) {
+        return config.publishableKey;
+    }
+}

@@ -1,0 +1,56 @@
+package com.stripe.android.paymentsheet.repositories;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Builds a new customer repository on each get().
+ */
+public final class b implements Factory<com.stripe.android.paymentsheet.repositories.a> {
+    private final Provider<com.stripe.android.networking.k> stripeRepositoryProvider;
+    private final Provider<com.stripe.android.u> configurationProvider;
+    private final Provider<com.stripe.android.core.d> loggerProvider;
+    private final Provider<kotlin.coroutines.CoroutineContext> workContextProvider;
+    private final Provider<java.util.Set<String>> productUsageProvider;
+
+    private b(
+            Provider<com.stripe.android.networking.k> stripeRepositoryProvider,
+            Provider<com.stripe.android.u> configurationProvider,
+            Provider<com.stripe.android.core.d> loggerProvider,
+            Provider<kotlin.coroutines.CoroutineContext> workContextProvider,
+            Provider<java.util.Set<String>> productUsageProvider
+    ) {
+        this.stripeRepositoryProvider = stripeRepositoryProvider;
+        this.configurationProvider = configurationProvider;
+        this.loggerProvider = loggerProvider;
+        this.workContextProvider = workContextProvider;
+        this.productUsageProvider = productUsageProvider;
+    }
+
+    public static b a(
+            Provider<com.stripe.android.networking.k> stripeRepositoryProvider,
+            Provider<com.stripe.android.u> configurationProvider,
+            Provider<com.stripe.android.core.d> loggerProvider,
+            Provider<kotlin.coroutines.CoroutineContext> workContextProvider,
+            Provider<java.util.Set<String>> productUsageProvider
+    ) {
+        return new b(
+                stripeRepositoryProvider,
+                configurationProvider,
+                loggerProvider,
+                workContextProvider,
+                productUsageProvider
+        );
+    }
+
+    @Override
+    public com.stripe.android.paymentsheet.repositories.a get() {
+        return new com.stripe.android.paymentsheet.repositories.a(
+                stripeRepositoryProvider.get(),
+                configurationProvider.get(),
+                loggerProvider.get(),
+                workContextProvider.get(),
+                productUsageProvider.get()
+        );
+    }
+}

@@ -1,0 +1,12 @@
+package com.stripe.android.paymentsheet.state;
+
+/**
+ * Link state of the payment sheet.
+ */
+public final class a {
+    final com.stripe.android.link.f linkLauncher;
+
+    public a(com.stripe.android.link.f linkLauncher) {
+        this.linkLauncher = linkLauncher;
+    }
+}

@@ -1,0 +1,41 @@
+package com.stripe.android.paymentsheet.state;
+
+/**
+ * Loads the state of the payment sheet.
+ */
+public final class c {
+    final String publishableKey;
+    final kotlin.jvm.functions.Function1<com.stripe.android.paymentsheet.v.h, com.stripe.android.paymentsheet.c0> googlePayLauncherFactory;
+    final kotlin.jvm.functions.Function1<com.stripe.android.googlepaylauncher.e, com.stripe.android.googlepaylauncher.m> googlePayRepositoryFactory;
+    final com.stripe.android.paymentsheet.repositories.f intentRepository;
+    final com.stripe.android.paymentsheet.repositories.a customerRepository;
+    final com.stripe.android.ui.core.forms.resources.a formResources;
+    final com.stripe.android.core.d logger;
+    final com.stripe.android.paymentsheet.analytics.EventReporter eventReporter;
+    final kotlin.coroutines.CoroutineContext workContext;
+    final a linkState;
+
+    public c(
+            String publishableKey,
+            kotlin.jvm.functions.Function1<com.stripe.android.paymentsheet.v.h, com.stripe.android.paymentsheet.c0> googlePayLauncherFactory,
+            kotlin.jvm.functions.Function1<com.stripe.android.googlepaylauncher.e, com.stripe.android.googlepaylauncher.m> googlePayRepositoryFactory,
+            com.stripe.android.paymentsheet.repositories.f intentRepository,
+            com.stripe.android.paymentsheet.repositories.a customerRepository,
+            com.stripe.android.ui.core.forms.resources.a formResources,
+            com.stripe.android.core.d logger,
+            com.stripe.android.paymentsheet.analytics.EventReporter eventReporter,
+            kotlin.coroutines.CoroutineContext workContext,
+            a linkState
+    ) {
+        this.publishableKey = publishableKey;
+        this.googlePayLauncherFactory = googlePayLauncherFactory;
+        this.googlePayRepositoryFactory = googlePayRepositoryFactory;
+        this.intentRepository = intentRepository;
+        this.customerRepository = customerRepository;
+        this.formResources = formResources;
+        this.logger = logger;
+        this.eventReporter = eventReporter;
+        this.workContext = workContext;
+        this.linkState = linkState;
+    }
+}

@@ -1,0 +1,86 @@
+package com.stripe.android.paymentsheet.state;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Builds a new state loader on each get().
+ */
+public final class d implements Factory<com.stripe.android.paymentsheet.state.c> {
+    private final Provider<String> publishableKeyProvider;
+    private final Provider<kotlin.jvm.functions.Function1<com.stripe.android.paymentsheet.v.h, com.stripe.android.paymentsheet.c0>> googlePayLauncherFactoryProvider;
+    private final Provider<kotlin.jvm.functions.Function1<com.stripe.android.googlepaylauncher.e, com.stripe.android.googlepaylauncher.m>> googlePayRepositoryFactoryProvider;
+    private final Provider<com.stripe.android.paymentsheet.repositories.f> intentRepositoryProvider;
+    private final Provider<com.stripe.android.paymentsheet.repositories.a> customerRepositoryProvider;
+    private final Provider<com.stripe.android.ui.core.forms.resources.a> formResourcesProvider;
+    private final Provider<com.stripe.android.core.d> loggerProvider;
+    private final Provider<com.stripe.android.paymentsheet.analytics.EventReporter> eventReporterProvider;
+    private final Provider<kotlin.coroutines.CoroutineContext> workContextProvider;
+    private final Provider<com.stripe.android.paymentsheet.state.a> linkStateProvider;
+
+    private d(
+            Provider<String> publishableKeyProvider,
+            Provider<kotlin.jvm.functions.Function1<com.stripe.android.paymentsheet.v.h, com.stripe.android.paymentsheet.c0>> googlePayLauncherFactoryProvider,
+            Provider<kotlin.jvm.functions.Function1<com.stripe.android.googlepaylauncher.e, com.stripe.android.googlepaylauncher.m>> googlePayRepositoryFactoryProvider,
+            Provider<com.stripe.android.paymentsheet.repositories.f> intentRepositoryProvider,
+            Provider<com.stripe.android.paymentsheet.repositories.a> customerRepositoryProvider,
+            Provider<com.stripe.android.ui.core.forms.resources.a> formResourcesProvider,
+            Provider<com.stripe.android.core.d> loggerProvider,
+            Provider<com.stripe.android.paymentsheet.analytics.EventReporter> eventReporterProvider,
+            Provider<kotlin.coroutines.CoroutineContext> workContextProvider,
+            Provider<com.stripe.android.paymentsheet.state.a> linkStateProvider
+    ) {
+        this.publishableKeyProvider = publishableKeyProvider;
+        this.googlePayLauncherFactoryProvider = googlePayLauncherFactoryProvider;
+        this.googlePayRepositoryFactoryProvider = googlePayRepositoryFactoryProvider;
+        this.intentRepositoryProvider = intentRepositoryProvider;
+        this.customerRepositoryProvider = customerRepositoryProvider;
+        this.formResourcesProvider = formResourcesProvider;
+        this.loggerProvider = loggerProvider;
+        this.eventReporterProvider = eventReporterProvider;
+        this.workContextProvider = workContextProvider;
+        this.linkStateProvider = linkStateProvider;
+    }
+
+    public static d a(
+            Provider<String> publishableKeyProvider,
+            Provider<kotlin.jvm.functions.Function1<com.stripe.android.paymentsheet.v.h, com.stripe.android.paymentsheet.c0>> googlePayLauncherFactoryProvider,
+            Provider<kotlin.jvm.functions.Function1<com.stripe.android.googlepaylauncher.e, com.stripe.android.googlepaylauncher.m>> googlePayRepositoryFactoryProvider,
+            Provider<com.stripe.android.paymentsheet.repositories.f> intentRepositoryProvider,
+            Provider<com.stripe.android.paymentsheet.repositories.a> customerRepositoryProvider,
+            Provider<com.stripe.android.ui.core.forms.resources.a> formResourcesProvider,
+            Provider<com.stripe.android.core.d> loggerProvider,
+            Provider<com.stripe.android.paymentsheet.analytics.EventReporter> eventReporterProvider,
+            Provider<kotlin.coroutines.CoroutineContext> workContextProvider,
+            Provider<com.stripe.android.paymentsheet.state.a> linkStateProvider
+    ) {
+        return new d(
+                publishableKeyProvider,
+                googlePayLauncherFactoryProvider,
+                googlePayRepositoryFactoryProvider,
+                intentRepositoryProvider,
+                customerRepositoryProvider,
+                formResourcesProvider,
+                loggerProvider,
+                eventReporterProvider,
+                workContextProvider,
+                linkStateProvider
+        );
+    }
+
+    @Override
+    public com.stripe.android.paymentsheet.state.c get() {
+        return new com.stripe.android.paymentsheet.state.c(
+                publishableKeyProvider.get(),
+                googlePayLauncherFactoryProvider.get(),
+                googlePayRepositoryFactoryProvider.get(),
+                intentRepositoryProvider.get(),
+                customerRepositoryProvider.get(),
+                formResourcesProvider.get(),
+                loggerProvider.get(),
+                eventReporterProvider.get(),
+                workContextProvider.get(),
+                linkStateProvider.get()
+        );
+    }
+}

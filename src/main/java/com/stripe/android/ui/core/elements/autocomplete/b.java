@@ -1,0 +1,14 @@
+package com.stripe.android.ui.core.elements.autocomplete;
+
+/**
+ * Places client of the address autocomplete.
+ */
+public final class b {
+    final android.content.Context context;
+    final String publishableKey;
+
+    public b(android.content.Context context, String publishableKey) {
+        this.context = context;
+        this.publishableKey = publishableKey;
+    }
+}

@@ -1,0 +1,7 @@
+package com.stripe.android.ui.core.elements;
+
+/**
+ * Form element of an address form.
+ */
+public final class u1 {
+}

@@ -1,0 +1,7 @@
+package com.stripe.android.uicore.elements;
+
+/**
+ * Identifier of a form field.
+ */
+public final class g0 {
+}

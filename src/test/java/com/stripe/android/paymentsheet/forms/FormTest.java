@@ -1,0 +1,46 @@
+package com.stripe.android.paymentsheet.forms;
+
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+
+import android.app.Application;
+
+import com.stripe.android.paymentsheet.PaymentSheetGraph;
+import com.stripe.android.paymentsheet.PaymentSheetViewModel;
+import com.stripe.android.paymentsheet.injection.PaymentSheetSubcomponent;
+import com.stripe.android.paymentsheet.paymentdatacollection.a;
+import com.stripe.android.u;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+@RunWith(RobolectricTestRunner.class)
+public class FormTest {
+    private final Application application = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void theFormCarriesItsInputsAndTheComponentsResources() {
+        u.save(application, "pk_test_form", null);
+        PaymentSheetSubcomponent component = PaymentSheetGraph.component(application);
+        PaymentSheetViewModel viewModel = PaymentSheetGraph.viewModel(component, application);
+        a dataCollection = new a();
+        Flow<Boolean> processing = FlowKt.flowOf(true);
+
+        e form = viewModel.createFormController(dataCollection, processing);
+        e sameComponent = PaymentSheetGraph.viewModel(component, application).createFormController(new a(), processing);
+        e otherComponent = PaymentSheetGraph.viewModel(PaymentSheetGraph.component(application), application)
+                .createFormController(new a(), processing);
+
+        assertSame(dataCollection, form.arguments);
+        assertSame(processing, form.processingState);
+        assertSame(application, form.context);
+        assertNotSame(form, sameComponent);
+        assertSame(form.formResources, sameComponent.formResources);
+        assertNotSame(form.formResources, otherComponent.formResources);
+    }
+}

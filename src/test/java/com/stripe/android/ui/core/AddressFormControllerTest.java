@@ -1,0 +1,41 @@
+package com.stripe.android.ui.core;
+
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+
+import android.content.Context;
+
+import com.stripe.android.paymentsheet.addresselement.c;
+import com.stripe.android.paymentsheet.addresselement.q;
+import com.stripe.android.paymentsheet.injection.DaggerAddressElementComponent;
+import com.stripe.android.ui.core.elements.u1;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+@RunWith(RobolectricTestRunner.class)
+public class AddressFormControllerTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void theFormControllerCarriesTheFormElementGiven() {
+        q viewModel = DaggerAddressElementComponent.builder().b(context).c(new c.a("pk_test_address")).a().a()
+                .createAddressElementViewModel();
+        u1 element = new u1();
+
+        h controller = viewModel.createFormController(element, Collections.emptyMap(), "value",
+                CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE));
+        h another = viewModel.createFormController(element, Collections.emptyMap(), "value",
+                CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE));
+
+        assertSame(element, controller.formElement);
+        assertNotSame(controller, another);
+    }
+}
