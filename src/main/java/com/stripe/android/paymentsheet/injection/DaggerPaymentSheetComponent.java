@@ -368,8 +368,8 @@ public final class DaggerPaymentSheetComponent {
         }
 
         /**
-         * Setters reject null with NullPointerException. a() throws IllegalStateException unless
-         * both b and c were called.
+         * Setters reject null with NullPointerException. build() throws IllegalStateException unless
+         * both setPaymentDataCollection and setProcessingState were called.
          */
         private static final class PaymentDataCollectionSubcomponentBuilder implements FormSubcomponent.Builder {
             private final PaymentSheetComponentImpl componentImpl;
@@ -626,8 +626,8 @@ public final class DaggerPaymentSheetComponent {
     }
 
     /**
-     * Both b and c must be called before a(), which otherwise throws IllegalStateException. Null
-     * arguments throw NullPointerException at once.
+     * Both setContext and setSupportedTypes must be called before build(), which otherwise throws
+     * IllegalStateException. Null arguments throw NullPointerException at once.
      */
     private static final class DaggerPaymentSheetComponentBuilder implements PaymentSheetSubcomponent.Builder {
         private Context context;
