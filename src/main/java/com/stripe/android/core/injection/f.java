@@ -2,7 +2,6 @@ package com.stripe.android.core.injection;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import javax.inject.Provider;
 
 /**
  * Provides the work context.
