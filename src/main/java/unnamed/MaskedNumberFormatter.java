@@ -1,15 +1,15 @@
 package unnamed;
 
-import com.stripe.android.model.q;
+import com.stripe.android.model.PhoneNumber;
 
 import kotlin.text.StringsKt;
 
 public final class MaskedNumberFormatter {
 
     // Swaps '*' masking for bullets and groups the digits as "XX(XXX) XXX XXXX..."
-    public static final String formatMaskedNumber(q source) {
+    public static final String formatMaskedNumber(PhoneNumber source) {
 
-        String masked = StringsKt.replace(source.f(),  "*", "•", false);
+        String masked = StringsKt.replace(source.getMaskedNumber(),  "*", "•", false);
 
         // Needs at least 5 characters here.
         String formatted = masked.substring(0, 2) + "(" + masked.substring(2,5) + ")" + masked.substring(5);

@@ -13,11 +13,11 @@ public final class l {
     final Provider<Context> contextProvider;
     final Provider<Function1<e, m>> repositoryFactoryProvider;
     final Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;
-    final Provider<com.stripe.android.core.networking.k> networkClientProvider;
+    final Provider<com.stripe.android.core.networking.NetworkClient> networkClientProvider;
 
     private l(Provider<Context> contextProvider, Provider<Function1<e, m>> repositoryFactoryProvider,
             Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider,
-            Provider<com.stripe.android.core.networking.k> networkClientProvider) {
+            Provider<com.stripe.android.core.networking.NetworkClient> networkClientProvider) {
         this.contextProvider = contextProvider;
         this.repositoryFactoryProvider = repositoryFactoryProvider;
         this.analyticsRequestFactoryProvider = analyticsRequestFactoryProvider;
@@ -26,7 +26,7 @@ public final class l {
 
     public static l a(Provider<Context> contextProvider, Provider<Function1<e, m>> repositoryFactoryProvider,
             Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider,
-            Provider<com.stripe.android.core.networking.k> networkClientProvider) {
+            Provider<com.stripe.android.core.networking.NetworkClient> networkClientProvider) {
         return new l(contextProvider, repositoryFactoryProvider, analyticsRequestFactoryProvider, networkClientProvider);
     }
 }

@@ -6,9 +6,9 @@ package com.stripe.android.googlepaylauncher;
 public final class m {
     final android.content.Context context;
     final e configuration;
-    final com.stripe.android.core.d logger;
+    final com.stripe.android.core.Logger logger;
 
-    public m(android.content.Context context, e configuration, com.stripe.android.core.d logger) {
+    public m(android.content.Context context, e configuration, com.stripe.android.core.Logger logger) {
         this.context = context;
         this.configuration = configuration;
         this.logger = logger;

@@ -4,9 +4,9 @@ package com.stripe.android.link;
  * Link account manager of the payment flows.
  */
 public final class a {
-    final com.stripe.android.networking.k stripeRepository;
+    final com.stripe.android.networking.ApiRepository stripeRepository;
 
-    public a(com.stripe.android.networking.k stripeRepository) {
+    public a(com.stripe.android.networking.ApiRepository stripeRepository) {
         this.stripeRepository = stripeRepository;
     }
 }

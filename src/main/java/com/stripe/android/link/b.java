@@ -7,13 +7,13 @@ import javax.inject.Provider;
  * Builds a new link account manager on each get().
  */
 public final class b implements Factory<com.stripe.android.link.a> {
-    private final Provider<com.stripe.android.networking.k> stripeRepositoryProvider;
+    private final Provider<com.stripe.android.networking.ApiRepository> stripeRepositoryProvider;
 
-    private b(Provider<com.stripe.android.networking.k> stripeRepositoryProvider) {
+    private b(Provider<com.stripe.android.networking.ApiRepository> stripeRepositoryProvider) {
         this.stripeRepositoryProvider = stripeRepositoryProvider;
     }
 
-    public static b a(Provider<com.stripe.android.networking.k> stripeRepositoryProvider) {
+    public static b a(Provider<com.stripe.android.networking.ApiRepository> stripeRepositoryProvider) {
         return new b(stripeRepositoryProvider);
     }
 

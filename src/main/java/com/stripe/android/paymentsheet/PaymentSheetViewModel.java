@@ -23,7 +23,7 @@ public final class PaymentSheetViewModel {
     final com.stripe.android.paymentsheet.repositories.a customerRepository;
     final CoroutineContext workContext;
     final Application application;
-    final com.stripe.android.core.d logger;
+    final com.stripe.android.core.Logger logger;
     final com.stripe.android.ui.core.forms.resources.a formResources;
     final SavedStateHandle savedStateHandle;
     final j linkHandler;
@@ -37,7 +37,7 @@ public final class PaymentSheetViewModel {
             com.stripe.android.paymentsheet.repositories.a customerRepository,
             CoroutineContext workContext,
             Application application,
-            com.stripe.android.core.d logger,
+            com.stripe.android.core.Logger logger,
             com.stripe.android.ui.core.forms.resources.a formResources,
             SavedStateHandle savedStateHandle,
             j linkHandler,

@@ -5,14 +5,14 @@ package com.stripe.android.paymentsheet;
  */
 public final class c implements h {
     final android.content.Context context;
-    final com.stripe.android.networking.k stripeRepository;
+    final com.stripe.android.networking.ApiRepository stripeRepository;
     final boolean enableLogging;
     final kotlin.jvm.functions.Function0<String> publishableKeyProvider;
     final kotlin.jvm.functions.Function0<String> stripeAccountIdProvider;
 
     public c(
             android.content.Context context,
-            com.stripe.android.networking.k stripeRepository,
+            com.stripe.android.networking.ApiRepository stripeRepository,
             boolean enableLogging,
             kotlin.jvm.functions.Function0<String> publishableKeyProvider,
             kotlin.jvm.functions.Function0<String> stripeAccountIdProvider

@@ -8,14 +8,14 @@ import javax.inject.Provider;
  */
 public final class d implements Factory<com.stripe.android.paymentsheet.c> {
     private final Provider<android.content.Context> contextProvider;
-    private final Provider<com.stripe.android.networking.k> stripeRepositoryProvider;
+    private final Provider<com.stripe.android.networking.ApiRepository> stripeRepositoryProvider;
     private final Provider<Boolean> enableLoggingProvider;
     private final Provider<kotlin.jvm.functions.Function0<String>> publishableKeyProvider;
     private final Provider<kotlin.jvm.functions.Function0<String>> stripeAccountIdProvider;
 
     private d(
             Provider<android.content.Context> contextProvider,
-            Provider<com.stripe.android.networking.k> stripeRepositoryProvider,
+            Provider<com.stripe.android.networking.ApiRepository> stripeRepositoryProvider,
             Provider<Boolean> enableLoggingProvider,
             Provider<kotlin.jvm.functions.Function0<String>> publishableKeyProvider,
             Provider<kotlin.jvm.functions.Function0<String>> stripeAccountIdProvider
@@ -29,7 +29,7 @@ public final class d implements Factory<com.stripe.android.paymentsheet.c> {
 
     public static d a(
             Provider<android.content.Context> contextProvider,
-            Provider<com.stripe.android.networking.k> stripeRepositoryProvider,
+            Provider<com.stripe.android.networking.ApiRepository> stripeRepositoryProvider,
             Provider<Boolean> enableLoggingProvider,
             Provider<kotlin.jvm.functions.Function0<String>> publishableKeyProvider,
             Provider<kotlin.jvm.functions.Function0<String>> stripeAccountIdProvider

@@ -9,7 +9,7 @@ import android.app.Application;
 import com.stripe.android.link.e;
 import com.stripe.android.link.f;
 import com.stripe.android.link.injection.b;
-import com.stripe.android.u;
+import com.stripe.android.PaymentConfiguration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +22,7 @@ public class LinkComponentTest {
 
     @Test
     public void eachLinkComponentKeepsItsConfigurationAndAccountManager() {
-        u.save(application, "pk_test_link", "acct_link");
+        PaymentConfiguration.save(application, "pk_test_link", "acct_link");
         f linkLauncher = PaymentSheetGraph.viewModel(PaymentSheetGraph.component(application), application).linkLauncher;
         e configuration = new e();
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.stripe.android.paymentsheet.injection.PaymentSheetSubcomponent;
 import com.stripe.android.paymentsheet.injection.PaymentSheetSubcomponent2;
-import com.stripe.android.u;
+import com.stripe.android.PaymentConfiguration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,7 +24,7 @@ public class PaymentSheetViewModelTest {
 
     @Before
     public void storeConfiguration() {
-        u.save(application, "pk_test_sheet", "acct_sheet");
+        PaymentConfiguration.save(application, "pk_test_sheet", "acct_sheet");
     }
 
     @Test

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Google Pay module.
  */
 public final class f {
-    public Function1<e, m> provideGooglePayRepositoryFactory(Context context, com.stripe.android.core.d logger) {
+    public Function1<e, m> provideGooglePayRepositoryFactory(Context context, com.stripe.android.core.Logger logger) {
         return configuration -> new m(context, configuration, logger);
     }
 }

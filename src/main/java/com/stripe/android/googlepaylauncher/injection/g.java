@@ -10,12 +10,12 @@ import javax.inject.Provider;
 public final class g implements Factory<kotlin.jvm.functions.Function1<com.stripe.android.googlepaylauncher.e, com.stripe.android.googlepaylauncher.m>> {
     private final f module;
     private final Provider<android.content.Context> contextProvider;
-    private final Provider<com.stripe.android.core.d> loggerProvider;
+    private final Provider<com.stripe.android.core.Logger> loggerProvider;
 
     private g(
             f module,
             Provider<android.content.Context> contextProvider,
-            Provider<com.stripe.android.core.d> loggerProvider
+            Provider<com.stripe.android.core.Logger> loggerProvider
     ) {
         this.module = module;
         this.contextProvider = contextProvider;
@@ -25,7 +25,7 @@ public final class g implements Factory<kotlin.jvm.functions.Function1<com.strip
     public static g a(
             f module,
             Provider<android.content.Context> contextProvider,
-            Provider<com.stripe.android.core.d> loggerProvider
+            Provider<com.stripe.android.core.Logger> loggerProvider
     ) {
         return new g(module, contextProvider, loggerProvider);
     }

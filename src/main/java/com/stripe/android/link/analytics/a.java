@@ -4,18 +4,18 @@ package com.stripe.android.link.analytics;
  * Link analytics sent through the network client.
  */
 public final class a implements e {
-    final com.stripe.android.core.networking.k networkClient;
+    final com.stripe.android.core.networking.NetworkClient networkClient;
     final com.stripe.android.networking.PaymentAnalyticsRequestFactory analyticsRequestFactory;
     final kotlin.coroutines.CoroutineContext workContext;
-    final com.stripe.android.core.d logger;
-    final com.stripe.android.core.utils.c clock;
+    final com.stripe.android.core.Logger logger;
+    final com.stripe.android.core.utils.TimeProvider clock;
 
     public a(
-            com.stripe.android.core.networking.k networkClient,
+            com.stripe.android.core.networking.NetworkClient networkClient,
             com.stripe.android.networking.PaymentAnalyticsRequestFactory analyticsRequestFactory,
             kotlin.coroutines.CoroutineContext workContext,
-            com.stripe.android.core.d logger,
-            com.stripe.android.core.utils.c clock
+            com.stripe.android.core.Logger logger,
+            com.stripe.android.core.utils.TimeProvider clock
     ) {
         this.networkClient = networkClient;
         this.analyticsRequestFactory = analyticsRequestFactory;

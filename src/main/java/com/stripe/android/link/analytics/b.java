@@ -7,18 +7,18 @@ import javax.inject.Provider;
  * Builds new link analytics on each get().
  */
 public final class b implements Factory<com.stripe.android.link.analytics.a> {
-    private final Provider<com.stripe.android.core.networking.k> networkClientProvider;
+    private final Provider<com.stripe.android.core.networking.NetworkClient> networkClientProvider;
     private final Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;
     private final Provider<kotlin.coroutines.CoroutineContext> workContextProvider;
-    private final Provider<com.stripe.android.core.d> loggerProvider;
-    private final Provider<com.stripe.android.core.utils.c> clockProvider;
+    private final Provider<com.stripe.android.core.Logger> loggerProvider;
+    private final Provider<com.stripe.android.core.utils.TimeProvider> clockProvider;
 
     private b(
-            Provider<com.stripe.android.core.networking.k> networkClientProvider,
+            Provider<com.stripe.android.core.networking.NetworkClient> networkClientProvider,
             Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider,
             Provider<kotlin.coroutines.CoroutineContext> workContextProvider,
-            Provider<com.stripe.android.core.d> loggerProvider,
-            Provider<com.stripe.android.core.utils.c> clockProvider
+            Provider<com.stripe.android.core.Logger> loggerProvider,
+            Provider<com.stripe.android.core.utils.TimeProvider> clockProvider
     ) {
         this.networkClientProvider = networkClientProvider;
         this.analyticsRequestFactoryProvider = analyticsRequestFactoryProvider;
@@ -28,11 +28,11 @@ public final class b implements Factory<com.stripe.android.link.analytics.a> {
     }
 
     public static b a(
-            Provider<com.stripe.android.core.networking.k> networkClientProvider,
+            Provider<com.stripe.android.core.networking.NetworkClient> networkClientProvider,
             Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider,
             Provider<kotlin.coroutines.CoroutineContext> workContextProvider,
-            Provider<com.stripe.android.core.d> loggerProvider,
-            Provider<com.stripe.android.core.utils.c> clockProvider
+            Provider<com.stripe.android.core.Logger> loggerProvider,
+            Provider<com.stripe.android.core.utils.TimeProvider> clockProvider
     ) {
         return new b(
                 networkClientProvider,

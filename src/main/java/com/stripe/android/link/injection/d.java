@@ -6,12 +6,12 @@ import javax.inject.Provider;
 /**
  * Builds a new consumers repository on each get().
  */
-public final class d implements Factory<com.stripe.android.repository.a> {
-    private final Provider<com.stripe.android.core.d> loggerProvider;
+public final class d implements Factory<com.stripe.android.repository.ConsumersApiRepository> {
+    private final Provider<com.stripe.android.core.Logger> loggerProvider;
     private final Provider<kotlin.coroutines.CoroutineContext> workContextProvider;
 
     private d(
-            Provider<com.stripe.android.core.d> loggerProvider,
+            Provider<com.stripe.android.core.Logger> loggerProvider,
             Provider<kotlin.coroutines.CoroutineContext> workContextProvider
     ) {
         this.loggerProvider = loggerProvider;
@@ -19,14 +19,14 @@ public final class d implements Factory<com.stripe.android.repository.a> {
     }
 
     public static d a(
-            Provider<com.stripe.android.core.d> loggerProvider,
+            Provider<com.stripe.android.core.Logger> loggerProvider,
             Provider<kotlin.coroutines.CoroutineContext> workContextProvider
     ) {
         return new d(loggerProvider, workContextProvider);
     }
 
     @Override
-    public com.stripe.android.repository.a get() {
-        return new com.stripe.android.repository.a(loggerProvider.get(), workContextProvider.get());
+    public com.stripe.android.repository.ConsumersApiRepository get() {
+        return new com.stripe.android.repository.ConsumersApiRepository(loggerProvider.get(), workContextProvider.get());
     }
 }

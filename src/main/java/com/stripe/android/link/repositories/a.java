@@ -6,16 +6,16 @@ package com.stripe.android.link.repositories;
 public final class a {
     final kotlin.jvm.functions.Function0<String> publishableKeyProvider;
     final kotlin.jvm.functions.Function0<String> stripeAccountIdProvider;
-    final com.stripe.android.networking.k stripeRepository;
-    final com.stripe.android.repository.a consumersRepository;
+    final com.stripe.android.networking.ApiRepository stripeRepository;
+    final com.stripe.android.repository.ConsumersApiRepository consumersRepository;
     final kotlin.coroutines.CoroutineContext workContext;
     final java.util.Locale locale;
 
     public a(
             kotlin.jvm.functions.Function0<String> publishableKeyProvider,
             kotlin.jvm.functions.Function0<String> stripeAccountIdProvider,
-            com.stripe.android.networking.k stripeRepository,
-            com.stripe.android.repository.a consumersRepository,
+            com.stripe.android.networking.ApiRepository stripeRepository,
+            com.stripe.android.repository.ConsumersApiRepository consumersRepository,
             kotlin.coroutines.CoroutineContext workContext,
             java.util.Locale locale
     ) {

@@ -9,16 +9,16 @@ import javax.inject.Provider;
 public final class b implements Factory<com.stripe.android.link.repositories.a> {
     private final Provider<kotlin.jvm.functions.Function0<String>> publishableKeyProvider;
     private final Provider<kotlin.jvm.functions.Function0<String>> stripeAccountIdProvider;
-    private final Provider<com.stripe.android.networking.k> stripeRepositoryProvider;
-    private final Provider<com.stripe.android.repository.a> consumersRepositoryProvider;
+    private final Provider<com.stripe.android.networking.ApiRepository> stripeRepositoryProvider;
+    private final Provider<com.stripe.android.repository.ConsumersApiRepository> consumersRepositoryProvider;
     private final Provider<kotlin.coroutines.CoroutineContext> workContextProvider;
     private final Provider<java.util.Locale> localeProvider;
 
     private b(
             Provider<kotlin.jvm.functions.Function0<String>> publishableKeyProvider,
             Provider<kotlin.jvm.functions.Function0<String>> stripeAccountIdProvider,
-            Provider<com.stripe.android.networking.k> stripeRepositoryProvider,
-            Provider<com.stripe.android.repository.a> consumersRepositoryProvider,
+            Provider<com.stripe.android.networking.ApiRepository> stripeRepositoryProvider,
+            Provider<com.stripe.android.repository.ConsumersApiRepository> consumersRepositoryProvider,
             Provider<kotlin.coroutines.CoroutineContext> workContextProvider,
             Provider<java.util.Locale> localeProvider
     ) {
@@ -33,8 +33,8 @@ public final class b implements Factory<com.stripe.android.link.repositories.a> 
     public static b a(
             Provider<kotlin.jvm.functions.Function0<String>> publishableKeyProvider,
             Provider<kotlin.jvm.functions.Function0<String>> stripeAccountIdProvider,
-            Provider<com.stripe.android.networking.k> stripeRepositoryProvider,
-            Provider<com.stripe.android.repository.a> consumersRepositoryProvider,
+            Provider<com.stripe.android.networking.ApiRepository> stripeRepositoryProvider,
+            Provider<com.stripe.android.repository.ConsumersApiRepository> consumersRepositoryProvider,
             Provider<kotlin.coroutines.CoroutineContext> workContextProvider,
             Provider<java.util.Locale> localeProvider
     ) {

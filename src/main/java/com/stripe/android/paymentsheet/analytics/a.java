@@ -5,16 +5,16 @@ package com.stripe.android.paymentsheet.analytics;
  */
 public final class a implements EventReporter {
     final EventReporter.Mode mode;
-    final com.stripe.android.core.networking.k networkClient;
+    final com.stripe.android.core.networking.NetworkClient networkClient;
     final com.stripe.android.networking.PaymentAnalyticsRequestFactory analyticsRequestFactory;
-    final com.stripe.android.core.utils.c clock;
+    final com.stripe.android.core.utils.TimeProvider clock;
     final kotlin.coroutines.CoroutineContext workContext;
 
     public a(
             EventReporter.Mode mode,
-            com.stripe.android.core.networking.k networkClient,
+            com.stripe.android.core.networking.NetworkClient networkClient,
             com.stripe.android.networking.PaymentAnalyticsRequestFactory analyticsRequestFactory,
-            com.stripe.android.core.utils.c clock,
+            com.stripe.android.core.utils.TimeProvider clock,
             kotlin.coroutines.CoroutineContext workContext
     ) {
         this.mode = mode;

@@ -8,16 +8,16 @@ import javax.inject.Provider;
  */
 public final class b implements Factory<com.stripe.android.paymentsheet.analytics.a> {
     private final Provider<com.stripe.android.paymentsheet.analytics.EventReporter.Mode> modeProvider;
-    private final Provider<com.stripe.android.core.networking.k> networkClientProvider;
+    private final Provider<com.stripe.android.core.networking.NetworkClient> networkClientProvider;
     private final Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;
-    private final Provider<com.stripe.android.core.utils.c> clockProvider;
+    private final Provider<com.stripe.android.core.utils.TimeProvider> clockProvider;
     private final Provider<kotlin.coroutines.CoroutineContext> workContextProvider;
 
     private b(
             Provider<com.stripe.android.paymentsheet.analytics.EventReporter.Mode> modeProvider,
-            Provider<com.stripe.android.core.networking.k> networkClientProvider,
+            Provider<com.stripe.android.core.networking.NetworkClient> networkClientProvider,
             Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider,
-            Provider<com.stripe.android.core.utils.c> clockProvider,
+            Provider<com.stripe.android.core.utils.TimeProvider> clockProvider,
             Provider<kotlin.coroutines.CoroutineContext> workContextProvider
     ) {
         this.modeProvider = modeProvider;
@@ -29,9 +29,9 @@ public final class b implements Factory<com.stripe.android.paymentsheet.analytic
 
     public static b a(
             Provider<com.stripe.android.paymentsheet.analytics.EventReporter.Mode> modeProvider,
-            Provider<com.stripe.android.core.networking.k> networkClientProvider,
+            Provider<com.stripe.android.core.networking.NetworkClient> networkClientProvider,
             Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider,
-            Provider<com.stripe.android.core.utils.c> clockProvider,
+            Provider<com.stripe.android.core.utils.TimeProvider> clockProvider,
             Provider<kotlin.coroutines.CoroutineContext> workContextProvider
     ) {
         return new b(

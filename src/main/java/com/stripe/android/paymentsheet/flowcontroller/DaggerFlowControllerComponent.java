@@ -66,7 +66,7 @@ public final class DaggerFlowControllerComponent {
         public w a() {
             Preconditions.checkBuilderRequirement(this.context, Context.class);
             Preconditions.checkBuilderRequirement(this.args, x.class);
-            return new ComponentImpl(new com.stripe.android.googlepaylauncher.injection.f(), new com.stripe.android.core.injection.d(), new com.stripe.android.core.injection.a(), this.context, this.args);
+            return new ComponentImpl(new com.stripe.android.googlepaylauncher.injection.f(), new com.stripe.android.core.injection.CoroutineContextModule(), new com.stripe.android.core.injection.LoggingModule(), this.context, this.args);
         }
     }
 
@@ -106,13 +106,13 @@ public final class DaggerFlowControllerComponent {
 
         private Provider<com.stripe.android.paymentsheet.c> paymentSheetProvider;
 
-        private Provider<com.stripe.android.u> stripeRepositoryProvider;
+        private Provider<com.stripe.android.PaymentConfiguration> stripeRepositoryProvider;
 
         private Provider<Function0<String>> publishableKeyProvider;
 
-        private Provider<com.stripe.android.core.networking.k> stripeNetworkClient;
+        private Provider<com.stripe.android.core.networking.NetworkClient> stripeNetworkClient;
 
-        private Provider<com.stripe.android.core.d> logger;
+        private Provider<com.stripe.android.core.Logger> logger;
 
         private Provider<kotlin.coroutines.CoroutineContext> workContext;
 
@@ -120,7 +120,7 @@ public final class DaggerFlowControllerComponent {
 
         private Provider<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactory;
 
-        private Provider<com.stripe.android.core.utils.c> timeProvider;
+        private Provider<com.stripe.android.core.utils.TimeProvider> timeProvider;
 
         private Provider<EventReporter.Mode> eventReporterModeProvider;
 
@@ -138,7 +138,7 @@ public final class DaggerFlowControllerComponent {
 
         private Provider<Function1<com.stripe.android.paymentsheet.v.h, c0>> googlePayCallbackFactory;
 
-        private Provider<com.stripe.android.networking.k> stripeApiRepository;
+        private Provider<com.stripe.android.networking.ApiRepository> stripeApiRepository;
 
         private Provider<com.stripe.android.link.a> linkAccountManager;
 
@@ -152,7 +152,7 @@ public final class DaggerFlowControllerComponent {
 
         private Provider<k> flowControllerStateFactory;
 
-        private ComponentImpl(final com.stripe.android.googlepaylauncher.injection.f googlePayModule, final com.stripe.android.core.injection.d coreCommonModule, final com.stripe.android.core.injection.a coreAppModule, final Context context, final x argsParam) {
+        private ComponentImpl(final com.stripe.android.googlepaylauncher.injection.f googlePayModule, final com.stripe.android.core.injection.CoroutineContextModule coreCommonModule, final com.stripe.android.core.injection.LoggingModule coreAppModule, final Context context, final x argsParam) {
             // Every provider is wired at construction, so nothing in the graph can be replaced
             // afterwards.
             initialize(googlePayModule, coreCommonModule, coreAppModule, context, argsParam);
@@ -165,7 +165,7 @@ public final class DaggerFlowControllerComponent {
          * work context, repository, API repository). Moving those assignments later would leave
          * null captured.
          */
-        private void initialize(final com.stripe.android.googlepaylauncher.injection.f googlePayModule, final com.stripe.android.core.injection.d coreCommonModule, final com.stripe.android.core.injection.a coreAppModule, final Context context, final x argsParam) {
+        private void initialize(final com.stripe.android.googlepaylauncher.injection.f googlePayModule, final com.stripe.android.core.injection.CoroutineContextModule coreCommonModule, final com.stripe.android.core.injection.LoggingModule coreAppModule, final Context context, final x argsParam) {
             // DoubleCheck caches the first result, so one coroutine scope is shared for the life
             // of this component.
             this.coroutineScopeProvider = DoubleCheck.provider(v.a(this.argsProvider = InstanceFactory.create(argsParam)));
@@ -173,12 +173,12 @@ public final class DaggerFlowControllerComponent {
 
             this.imageLoaderProvider = DoubleCheck.provider(u.a(contextProvider));
             this.eventReporterModeProvider = DoubleCheck.provider(r.a());
-            this.logger = DoubleCheck.provider(com.stripe.android.core.injection.c.a(coreAppModule, loggerFlagProvider = DoubleCheck.provider(ProvideFlagFactory.create())));
+            this.logger = DoubleCheck.provider(com.stripe.android.core.injection.ProvideLoggerFactory.create(coreAppModule, loggerFlagProvider = DoubleCheck.provider(ProvideFlagFactory.create())));
 
 
             // Not wrapped in DoubleCheck, so every get() builds a new network client. workContext
             // is assigned here and reused by most of the providers below.
-            this.stripeNetworkClient = com.stripe.android.core.networking.l.a(this.logger, this.workContext = DoubleCheck.provider(com.stripe.android.core.injection.f.a(coreCommonModule)));
+            this.stripeNetworkClient = com.stripe.android.core.networking.NetworkClientFactory.create(this.logger, this.workContext = DoubleCheck.provider(com.stripe.android.core.injection.ProvideWorkContextFactory.create(coreCommonModule)));
 
 
             // stripeRepositoryProvider is assigned inside this argument because the publishable
@@ -188,7 +188,7 @@ public final class DaggerFlowControllerComponent {
 
 
             this.paymentAnalyticsRequestFactory =
-                    com.stripe.android.networking.j.a(contextProvider, publishableKeyProvider, productUsageProvider);
+                    com.stripe.android.networking.PaymentAnalyticsRequestFactoryFactory.create(contextProvider, publishableKeyProvider, productUsageProvider);
             this.timeProvider = DoubleCheck.provider(ProvideUtilsFactory.create());
             // The raw Provider casts switch off generic checking at compile time. A type mismatch
             // in any slot only shows up as a ClassCastException when get() is called.
@@ -208,7 +208,7 @@ public final class DaggerFlowControllerComponent {
             // stripeApiRepository is unscoped, so each consumer that calls get() on it may receive
             // its own instance.
             this.linkAccountManager = com.stripe.android.link.b.a(this.stripeApiRepository =
-                    com.stripe.android.networking.l.a(contextProvider, publishableKeyProvider,
+                    com.stripe.android.networking.ApiRepositoryFactory.create(contextProvider, publishableKeyProvider,
 
                             workContext, productUsageProvider,
                             paymentAnalyticsRequestFactory, (Provider) stripeNetworkClient, logger));
@@ -239,7 +239,7 @@ public final class DaggerFlowControllerComponent {
             this.paymentStateProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.state.d.a(packageNameProvider, googlePayCallbackFactory, googlePayRepositoryFactory,
                     (Provider) paymentMethodRepository, (Provider) paymentMethodsRepository, formResourceFactory, logger,
                     (Provider) analyticsEventReporter, workContext, (Provider) paymentStateFactory));
-            this.coroutineContext = DoubleCheck.provider(com.stripe.android.core.injection.e.a(coreCommonModule));
+            this.coroutineContext = DoubleCheck.provider(com.stripe.android.core.injection.ProvideUIContextFactory.create(coreCommonModule));
             // Unscoped; each get() creates a new k around the scoped form resource.
             this.flowControllerStateFactory = FlowControllerStateFactory.create(formResourceFactory);
             this.viewModelFactory =
@@ -255,7 +255,7 @@ public final class DaggerFlowControllerComponent {
                     (Provider) stringSupplier);
             // Only the link subcomponent reads this field, and it does so after the parent has
             // finished initializing.
-            this.localeProvider = DoubleCheck.provider(com.stripe.android.core.injection.b.a(coreAppModule));
+            this.localeProvider = DoubleCheck.provider(com.stripe.android.core.injection.ProvideLocaleFactory.create(coreAppModule));
         }
 
         @Override
@@ -308,7 +308,7 @@ public final class DaggerFlowControllerComponent {
 
         private Provider<com.stripe.android.link.account.c> linkAccountProvider;
 
-        private Provider<com.stripe.android.repository.a> linkRepositoryProvider;
+        private Provider<com.stripe.android.repository.ConsumersApiRepository> linkRepositoryProvider;
 
         private Provider<com.stripe.android.link.analytics.a> linkAnalyticsFactory;
 

@@ -27,7 +27,7 @@ public final class DefaultFlowController {
     final EventReporter eventReporter;
     final x args;
     final com.stripe.android.payments.paymentlauncher.f paymentLauncherFactory;
-    final Provider<com.stripe.android.u> paymentConfigurationProvider;
+    final Provider<com.stripe.android.PaymentConfiguration> paymentConfigurationProvider;
     final boolean enableLogging;
     final Set<String> productUsage;
     final com.stripe.android.googlepaylauncher.injection.h googlePayLauncherFactory;
@@ -46,7 +46,7 @@ public final class DefaultFlowController {
             EventReporter eventReporter,
             x args,
             com.stripe.android.payments.paymentlauncher.f paymentLauncherFactory,
-            Provider<com.stripe.android.u> paymentConfigurationProvider,
+            Provider<com.stripe.android.PaymentConfiguration> paymentConfigurationProvider,
             boolean enableLogging,
             Set<String> productUsage,
             com.stripe.android.googlepaylauncher.injection.h googlePayLauncherFactory,

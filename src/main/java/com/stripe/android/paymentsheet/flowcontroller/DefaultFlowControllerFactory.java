@@ -36,7 +36,7 @@ public final class DefaultFlowControllerFactory implements Factory<DefaultFlowCo
 
   private final Provider<com.stripe.android.payments.paymentlauncher.f> paymentLauncherFactoryProvider;
 
-  private final Provider<com.stripe.android.u> paymentConfigurationProvider;
+  private final Provider<com.stripe.android.PaymentConfiguration> paymentConfigurationProvider;
 
   private final Provider<Boolean> booleanProvider;
 
@@ -59,7 +59,7 @@ public final class DefaultFlowControllerFactory implements Factory<DefaultFlowCo
       Provider<androidx.activity.result.ActivityResultCaller> activityResultProvider,
       Provider<EventReporter> eventReporterProvider, Provider<x> argsProvider,
       Provider<com.stripe.android.payments.paymentlauncher.f> paymentLauncherFactoryProvider,
-      Provider<com.stripe.android.u> paymentConfigurationProvider,
+      Provider<com.stripe.android.PaymentConfiguration> paymentConfigurationProvider,
       Provider<Boolean> booleanProvider, Provider<java.util.Set<String>> productUsageProvider,
       Provider<com.stripe.android.googlepaylauncher.injection.h> googlePayLauncherProvider,
       Provider<com.stripe.android.link.i> linkViewModelProvider,
@@ -104,7 +104,7 @@ public final class DefaultFlowControllerFactory implements Factory<DefaultFlowCo
       Provider<androidx.activity.result.ActivityResultCaller> activityResultProvider,
       Provider<EventReporter> eventReporterProvider, Provider<x> argsProvider,
       Provider<com.stripe.android.payments.paymentlauncher.f> paymentLauncherFactoryProvider,
-      Provider<com.stripe.android.u> paymentConfigurationProvider,
+      Provider<com.stripe.android.PaymentConfiguration> paymentConfigurationProvider,
       Provider<Boolean> booleanProvider, Provider<java.util.Set<String>> productUsageProvider,
       Provider<com.stripe.android.googlepaylauncher.injection.h> googlePayLauncherProvider,
       Provider<com.stripe.android.link.i> linkViewModelProvider,
@@ -117,7 +117,7 @@ public final class DefaultFlowControllerFactory implements Factory<DefaultFlowCo
       Function0<java.lang.Integer> iconResId, com.stripe.android.paymentsheet.model.g model,
       com.stripe.android.paymentsheet.l config,
       a0 appearance, androidx.activity.result.ActivityResultCaller activityResultCaller, EventReporter eventReporter,
-      x args, com.stripe.android.payments.paymentlauncher.f paymentLauncherFactory, Provider<com.stripe.android.u> paymentConfigurationProvider,
+      x args, com.stripe.android.payments.paymentlauncher.f paymentLauncherFactory, Provider<com.stripe.android.PaymentConfiguration> paymentConfigurationProvider,
       boolean injectorKeyProvider, java.util.Set<String> productUsageProvider,
       com.stripe.android.googlepaylauncher.injection.h googlePayLauncher,
       com.stripe.android.link.i linkViewModel,

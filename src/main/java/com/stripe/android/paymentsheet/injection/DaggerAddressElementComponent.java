@@ -52,7 +52,7 @@ public final class DaggerAddressElementComponent {
          // on every a(), so a second a() gives a second, independent graph.
          Preconditions.checkBuilderRequirement(this.appContext, Context.class);
          Preconditions.checkBuilderRequirement(this.addressElementConfig, com.stripe.android.paymentsheet.addresselement.c.a.class);
-         return new DaggerAddressElementComponent.AddressElementComponentImpl(new com.stripe.android.core.injection.d(), new com.stripe.android.core.injection.a(), new com.stripe.android.paymentsheet.injection.c(), this.appContext, this.addressElementConfig);
+         return new DaggerAddressElementComponent.AddressElementComponentImpl(new com.stripe.android.core.injection.CoroutineContextModule(), new com.stripe.android.core.injection.LoggingModule(), new com.stripe.android.paymentsheet.injection.c(), this.appContext, this.addressElementConfig);
       }
    }
 
@@ -68,20 +68,20 @@ public final class DaggerAddressElementComponent {
       private Provider<AddressSubcomponent.Builder> addressSubcomponentBuilderProvider;
       private Provider<com.stripe.android.paymentsheet.injection.h.a> addressSheetComponentBuilderProvider;
       private Provider<Boolean> booleanProvider;
-      private Provider<com.stripe.android.core.d> coreProvider;
+      private Provider<com.stripe.android.core.Logger> coreProvider;
       private Provider<kotlin.coroutines.CoroutineContext> workContextProvider;
-      private Provider<com.stripe.android.core.networking.k> networkRequestProvider;
+      private Provider<com.stripe.android.core.networking.NetworkClient> networkRequestProvider;
       private Provider<Context> contextProvider;
       private Provider<com.stripe.android.paymentsheet.addresselement.c.a> configProvider;
       private Provider<com.stripe.android.ui.core.injection.c.a> formComponentBuilderProvider;
       private Provider<String> stringProvider;
-      private Provider<com.stripe.android.core.networking.d> requestExecutorProvider;
+      private Provider<com.stripe.android.core.networking.AnalyticsRequestFactory> requestExecutorProvider;
       private Provider<com.stripe.android.paymentsheet.addresselement.analytics.c> addressAnalyticsProvider;
       private Provider<com.stripe.android.paymentsheet.addresselement.analytics.b> analyticsReporterProvider;
       private Provider<Resources> resourcesProvider;
       private Provider<com.stripe.android.ui.core.elements.autocomplete.b> autocompleteProvider;
 
-      private AddressElementComponentImpl(com.stripe.android.core.injection.d coreModule, com.stripe.android.core.injection.a appModule, com.stripe.android.paymentsheet.injection.c paymentSheetModule, Context appContext, com.stripe.android.paymentsheet.addresselement.c.a addressElementConfig) {
+      private AddressElementComponentImpl(com.stripe.android.core.injection.CoroutineContextModule coreModule, com.stripe.android.core.injection.LoggingModule appModule, com.stripe.android.paymentsheet.injection.c paymentSheetModule, Context appContext, com.stripe.android.paymentsheet.addresselement.c.a addressElementConfig) {
          // The self reference is captured by the anonymous providers and nested builders, so each
          // subcomponent is tied to this exact graph.
          this.component = this;
@@ -97,7 +97,7 @@ public final class DaggerAddressElementComponent {
        * coreProvider and workContextProvider, and analyticsReporterProvider needs
        * addressAnalyticsProvider.
        */
-      private void initialize(com.stripe.android.core.injection.d coreModule, com.stripe.android.core.injection.a appModule, final com.stripe.android.paymentsheet.injection.c paymentSheetModule, final Context appContext, final com.stripe.android.paymentsheet.addresselement.c.a addressElementConfig) {
+      private void initialize(com.stripe.android.core.injection.CoroutineContextModule coreModule, com.stripe.android.core.injection.LoggingModule appModule, final com.stripe.android.paymentsheet.injection.c paymentSheetModule, final Context appContext, final com.stripe.android.paymentsheet.addresselement.c.a addressElementConfig) {
          // One repository per component, shared by g, n and q so they see the same state.
          this.addressRepositoryProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.addresselement.e.a());
          // Not cached: each get() returns a new builder, and so a new subcomponent, bound to this
@@ -115,10 +115,10 @@ public final class DaggerAddressElementComponent {
             }
          };
          this.booleanProvider = DoubleCheck.provider(ProvideFlagFactory.create());
-         this.coreProvider = DoubleCheck.provider(com.stripe.android.core.injection.c.a(appModule, this.booleanProvider));
-         this.workContextProvider = DoubleCheck.provider(com.stripe.android.core.injection.f.a(coreModule));
+         this.coreProvider = DoubleCheck.provider(com.stripe.android.core.injection.ProvideLoggerFactory.create(appModule, this.booleanProvider));
+         this.workContextProvider = DoubleCheck.provider(com.stripe.android.core.injection.ProvideWorkContextFactory.create(coreModule));
          // Unscoped: every get() creates a new k. Only the DoubleCheck wrappers memoize.
-         this.networkRequestProvider = com.stripe.android.core.networking.l.a(this.coreProvider, this.workContextProvider);
+         this.networkRequestProvider = com.stripe.android.core.networking.NetworkClientFactory.create(this.coreProvider, this.workContextProvider);
          // InstanceFactory returns the same instance on every get(), so context and config behave
          // like singletons without DoubleCheck.
          this.contextProvider = InstanceFactory.create(appContext);

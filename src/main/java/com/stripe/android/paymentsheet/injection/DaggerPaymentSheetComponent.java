@@ -41,16 +41,16 @@ public final class DaggerPaymentSheetComponent {
         private javax.inject.Provider<EventReporter.Mode> eventReporterModeProvider;
         private javax.inject.Provider<Context> contextProvider;
         private javax.inject.Provider<kotlin.coroutines.CoroutineContext> coroutineContextProvider;
-        private javax.inject.Provider<com.stripe.android.core.d> loggerProvider;
+        private javax.inject.Provider<com.stripe.android.core.Logger> loggerProvider;
         private javax.inject.Provider<Boolean> flagProvider;
-        private javax.inject.Provider<com.stripe.android.core.networking.k> stripeNetworkClientProvider;
-        private javax.inject.Provider<com.stripe.android.u> configProvider;
+        private javax.inject.Provider<com.stripe.android.core.networking.NetworkClient> stripeNetworkClientProvider;
+        private javax.inject.Provider<com.stripe.android.PaymentConfiguration> configProvider;
         private javax.inject.Provider<kotlin.jvm.functions.Function0<String>> publishableKeyProvider;
         private javax.inject.Provider<Set<String>> productUsageProvider;
         private javax.inject.Provider<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;
-        private javax.inject.Provider<com.stripe.android.core.utils.c> utilsProvider;
+        private javax.inject.Provider<com.stripe.android.core.utils.TimeProvider> utilsProvider;
         private javax.inject.Provider<com.stripe.android.paymentsheet.analytics.a> eventReporterProvider;
-        private javax.inject.Provider<com.stripe.android.networking.k> customerApiProvider;
+        private javax.inject.Provider<com.stripe.android.networking.ApiRepository> customerApiProvider;
         private javax.inject.Provider<com.stripe.android.paymentsheet.repositories.a> paymentSheetRepositoryProvider;
         private javax.inject.Provider<Resources> resourcesProvider;
         private javax.inject.Provider<com.stripe.android.ui.core.forms.resources.a> formResourcesProvider;
@@ -65,8 +65,8 @@ public final class DaggerPaymentSheetComponent {
 
         private PaymentSheetComponentImpl(
                 EventReporterModule eventReporterModuleParam,
-                com.stripe.android.core.injection.d coreStripeInjectionModules,
-                com.stripe.android.core.injection.a apiRequestModule,
+                com.stripe.android.core.injection.CoroutineContextModule coreStripeInjectionModules,
+                com.stripe.android.core.injection.LoggingModule apiRequestModule,
                 Context contextParam,
                 Set<String> supportedTypesParam
         ) {
@@ -79,8 +79,8 @@ public final class DaggerPaymentSheetComponent {
 
         private void initialize(
                 EventReporterModule eventReporterModuleParam,
-                com.stripe.android.core.injection.d coreStripeInjectionModules, 
-                com.stripe.android.core.injection.a apiRequestModuleParam,
+                com.stripe.android.core.injection.CoroutineContextModule coreStripeInjectionModules, 
+                com.stripe.android.core.injection.LoggingModule apiRequestModuleParam,
                 Context contextParam, 
                 Set<String> supportedTypesParam) {
             // Assignment order matters. Each factory below captures a provider field's current
@@ -89,8 +89,8 @@ public final class DaggerPaymentSheetComponent {
             this.contextProvider = dagger.internal.InstanceFactory.create(contextParam);
             coroutineContextProvider =
                     dagger.internal.DoubleCheck.provider(
-                            com.stripe.android.core.injection.f
-                                    .a(coreStripeInjectionModules));
+                            com.stripe.android.core.injection.ProvideWorkContextFactory
+                                    .create(coreStripeInjectionModules));
             // Cached, so the function is built once and every view model from this component gets
             // the same one.
             paymentSheetFactoryProvider =
@@ -105,13 +105,13 @@ public final class DaggerPaymentSheetComponent {
             // set here because customerApiProvider and both Link subcomponents read loggerProvider
             // later. The client provider itself is not wrapped in DoubleCheck.
             stripeNetworkClientProvider =
-                    com.stripe.android.core.networking.l
-                            .a(
+                    com.stripe.android.core.networking.NetworkClientFactory
+                            .create(
                                     loggerProvider
                                             = dagger.internal.DoubleCheck
                                             .provider(
-                                                    com.stripe.android.core.injection.c
-                                                            .a(apiRequestModuleParam, flagProvider
+                                                    com.stripe.android.core.injection.ProvideLoggerFactory
+                                                            .create(apiRequestModuleParam, flagProvider
                                                                     = dagger.internal.DoubleCheck
                                                                     .provider(ProvideFlagFactory
                                                                             .create()))), coroutineContextProvider);
@@ -127,8 +127,8 @@ public final class DaggerPaymentSheetComponent {
             productUsageProvider =
                     dagger.internal.InstanceFactory.create(supportedTypesParam);
             analyticsRequestFactoryProvider =
-                    com.stripe.android.networking.j
-                            .a(contextProvider,
+                    com.stripe.android.networking.PaymentAnalyticsRequestFactoryFactory
+                            .create(contextProvider,
                                     publishableKeyProvider,
                                     productUsageProvider
                             );
@@ -151,8 +151,8 @@ public final class DaggerPaymentSheetComponent {
                                     ));
             // Not wrapped in DoubleCheck, so nothing here makes its consumers share one instance.
             customerApiProvider =
-                    com.stripe.android.networking.l
-                            .a(
+                    com.stripe.android.networking.ApiRepositoryFactory
+                            .create(
                                     contextProvider,
                                     publishableKeyProvider,
                                     coroutineContextProvider,
@@ -241,8 +241,8 @@ public final class DaggerPaymentSheetComponent {
             // life.
             localeProvider =
                     dagger.internal.DoubleCheck.provider(
-                            com.stripe.android.core.injection.b
-                                    .a(
+                            com.stripe.android.core.injection.ProvideLocaleFactory
+                                    .create(
                                             apiRequestModuleParam
                                     ));
         }
@@ -486,7 +486,7 @@ public final class DaggerPaymentSheetComponent {
             private final PaymentSheetComponentImpl componentImpl;
             private final LinkSubcomponentImpl self;
             private javax.inject.Provider<com.stripe.android.link.e> linkConfigurationProvider;
-            private javax.inject.Provider<com.stripe.android.repository.a> apiRepositoryProvider;
+            private javax.inject.Provider<com.stripe.android.repository.ConsumersApiRepository> apiRepositoryProvider;
             private javax.inject.Provider<com.stripe.android.link.repositories.a> linkRepositoryProvider;
             private javax.inject.Provider<com.stripe.android.link.analytics.a> linkAnalyticsEventsProvider;
             private javax.inject.Provider<com.stripe.android.link.analytics.e> linkAnalyticsProvider;
@@ -656,8 +656,8 @@ public final class DaggerPaymentSheetComponent {
             return
                     new PaymentSheetComponentImpl(
                             new EventReporterModule(),
-                            new com.stripe.android.core.injection.d(),
-                            new com.stripe.android.core.injection.a(),
+                            new com.stripe.android.core.injection.CoroutineContextModule(),
+                            new com.stripe.android.core.injection.LoggingModule(),
                             context,
                             supportedTypes
                     );

@@ -4,7 +4,7 @@ package com.stripe.android.paymentsheet.injection;
  * Stateless, so the holder class lazily creates one shared instance on the first create(). get()
  * still calls t0.a.b each time.
  */
-public final class ProvideUtilsFactory implements dagger.internal.Factory<com.stripe.android.core.utils.c> {
+public final class ProvideUtilsFactory implements dagger.internal.Factory<com.stripe.android.core.utils.TimeProvider> {
     public ProvideUtilsFactory() {
     }
 
@@ -12,14 +12,14 @@ public final class ProvideUtilsFactory implements dagger.internal.Factory<com.st
         return InstanceHolder.INSTANCE;
     }
 
-    public static com.stripe.android.core.utils.c provide() {
+    public static com.stripe.android.core.utils.TimeProvider provide() {
         return dagger.internal.Preconditions.checkNotNullFromProvides(
                 t0.a
                         .b());
     }
 
     @Override
-    public com.stripe.android.core.utils.c get() {
+    public com.stripe.android.core.utils.TimeProvider get() {
         return provide();
     }
 

@@ -6,7 +6,7 @@ import android.content.Context;
  * No caching here: each get() resolves the context and calls t0.a.d again. A null result throws
  * NullPointerException instead of reaching callers.
  */
-public final class StripeProviderFactory implements dagger.internal.Factory<com.stripe.android.u> {
+public final class StripeProviderFactory implements dagger.internal.Factory<com.stripe.android.PaymentConfiguration> {
     private final javax.inject.Provider<Context> contextProvider;
 
     public StripeProviderFactory(javax.inject.Provider<Context> contextProviderParam) {
@@ -17,7 +17,7 @@ public final class StripeProviderFactory implements dagger.internal.Factory<com.
         return new StripeProviderFactory(contextProviderParam);
     }
 
-    public static com.stripe.android.u provide(Context context) {
+    public static com.stripe.android.PaymentConfiguration provide(Context context) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(
                 t0.a
                         .d(
@@ -25,7 +25,7 @@ public final class StripeProviderFactory implements dagger.internal.Factory<com.
     }
 
     @Override
-    public com.stripe.android.u get() {
+    public com.stripe.android.PaymentConfiguration get() {
         return
                 provide(
                         contextProvider.get());

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function0;
  * Provides the account id of the host's configuration, read when the function is invoked.
  */
 public final class a1 implements Factory<Function0<String>> {
-    private final Provider<com.stripe.android.u> configurationProvider;
+    private final Provider<com.stripe.android.PaymentConfiguration> configurationProvider;
 
-    private a1(Provider<com.stripe.android.u> configurationProvider) {
+    private a1(Provider<com.stripe.android.PaymentConfiguration> configurationProvider) {
         this.configurationProvider = configurationProvider;
     }
 
-    public static a1 a(Provider<com.stripe.android.u> configurationProvider) {
+    public static a1 a(Provider<com.stripe.android.PaymentConfiguration> configurationProvider) {
         return new a1(configurationProvider);
     }
 

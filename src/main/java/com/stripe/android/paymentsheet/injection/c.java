@@ -6,8 +6,8 @@ import android.content.Context;
  * Module of the address element: what it derives from its configuration.
  */
 public final class c {
-    public com.stripe.android.core.networking.d provideRequestFactory(Context context, String publishableKey) {
-        return new com.stripe.android.core.networking.d(context, publishableKey);
+    public com.stripe.android.core.networking.AnalyticsRequestFactory provideRequestFactory(Context context, String publishableKey) {
+        return new com.stripe.android.core.networking.AnalyticsRequestFactory(context, publishableKey);
     }
 
     public com.stripe.android.paymentsheet.addresselement.analytics.b provideAnalyticsReporter(

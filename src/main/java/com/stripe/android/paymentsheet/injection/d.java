@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Provides the analytics request factory.
  */
-public final class d implements Factory<com.stripe.android.core.networking.d> {
+public final class d implements Factory<com.stripe.android.core.networking.AnalyticsRequestFactory> {
     private final c module;
     private final Provider<android.content.Context> contextProvider;
     private final Provider<String> publishableKeyProvider;
@@ -31,7 +31,7 @@ public final class d implements Factory<com.stripe.android.core.networking.d> {
     }
 
     @Override
-    public com.stripe.android.core.networking.d get() {
+    public com.stripe.android.core.networking.AnalyticsRequestFactory get() {
         return Preconditions.checkNotNullFromProvides(module.provideRequestFactory(contextProvider.get(), publishableKeyProvider.get()));
     }
 }

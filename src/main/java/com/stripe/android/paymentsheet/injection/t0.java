@@ -27,12 +27,12 @@ public final class t0 {
          * The stored publishable key, or null where the host stored none.
          */
         public static String a(Context context) {
-            com.stripe.android.u configuration = d(context);
+            com.stripe.android.PaymentConfiguration configuration = d(context);
             return configuration == null ? null : configuration.publishableKey;
         }
 
-        public static com.stripe.android.core.utils.c b() {
-            return new com.stripe.android.core.utils.c();
+        public static com.stripe.android.core.utils.TimeProvider b() {
+            return new com.stripe.android.core.utils.TimeProvider();
         }
 
         /**
@@ -45,15 +45,15 @@ public final class t0 {
         /**
          * Reads the configuration that the host stored; null where it stored none.
          */
-        public static com.stripe.android.u d(Context context) {
+        public static com.stripe.android.PaymentConfiguration d(Context context) {
             SharedPreferences preferences =
-                    context.getSharedPreferences(com.stripe.android.u.PREFERENCES, Context.MODE_PRIVATE);
-            String publishableKey = preferences.getString(com.stripe.android.u.KEY_PUBLISHABLE_KEY, null);
+                    context.getSharedPreferences(com.stripe.android.PaymentConfiguration.PREFERENCES, Context.MODE_PRIVATE);
+            String publishableKey = preferences.getString(com.stripe.android.PaymentConfiguration.KEY_PUBLISHABLE_KEY, null);
             if (publishableKey == null) {
                 return null;
             }
-            return new com.stripe.android.u(publishableKey,
-                    preferences.getString(com.stripe.android.u.KEY_ACCOUNT_ID, null));
+            return new com.stripe.android.PaymentConfiguration(publishableKey,
+                    preferences.getString(com.stripe.android.PaymentConfiguration.KEY_ACCOUNT_ID, null));
         }
 
         public static Function1<v.h, c0> e(Context context, CoroutineContext workContext) {
@@ -63,11 +63,11 @@ public final class t0 {
         /**
          * Reads the configuration each time the function is invoked.
          */
-        public static Function0<String> f(Provider<com.stripe.android.u> configurationProvider) {
+        public static Function0<String> f(Provider<com.stripe.android.PaymentConfiguration> configurationProvider) {
             return () -> configurationProvider.get().publishableKey;
         }
 
-        public static Function0<String> g(Provider<com.stripe.android.u> configurationProvider) {
+        public static Function0<String> g(Provider<com.stripe.android.PaymentConfiguration> configurationProvider) {
             return () -> configurationProvider.get().accountId;
         }
     }

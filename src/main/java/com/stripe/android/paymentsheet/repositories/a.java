@@ -4,16 +4,16 @@ package com.stripe.android.paymentsheet.repositories;
  * Customer repository.
  */
 public final class a {
-    final com.stripe.android.networking.k stripeRepository;
-    final com.stripe.android.u configuration;
-    final com.stripe.android.core.d logger;
+    final com.stripe.android.networking.ApiRepository stripeRepository;
+    final com.stripe.android.PaymentConfiguration configuration;
+    final com.stripe.android.core.Logger logger;
     final kotlin.coroutines.CoroutineContext workContext;
     final java.util.Set<String> productUsage;
 
     public a(
-            com.stripe.android.networking.k stripeRepository,
-            com.stripe.android.u configuration,
-            com.stripe.android.core.d logger,
+            com.stripe.android.networking.ApiRepository stripeRepository,
+            com.stripe.android.PaymentConfiguration configuration,
+            com.stripe.android.core.Logger logger,
             kotlin.coroutines.CoroutineContext workContext,
             java.util.Set<String> productUsage
     ) {

@@ -7,16 +7,16 @@ import javax.inject.Provider;
  * Builds a new customer repository on each get().
  */
 public final class b implements Factory<com.stripe.android.paymentsheet.repositories.a> {
-    private final Provider<com.stripe.android.networking.k> stripeRepositoryProvider;
-    private final Provider<com.stripe.android.u> configurationProvider;
-    private final Provider<com.stripe.android.core.d> loggerProvider;
+    private final Provider<com.stripe.android.networking.ApiRepository> stripeRepositoryProvider;
+    private final Provider<com.stripe.android.PaymentConfiguration> configurationProvider;
+    private final Provider<com.stripe.android.core.Logger> loggerProvider;
     private final Provider<kotlin.coroutines.CoroutineContext> workContextProvider;
     private final Provider<java.util.Set<String>> productUsageProvider;
 
     private b(
-            Provider<com.stripe.android.networking.k> stripeRepositoryProvider,
-            Provider<com.stripe.android.u> configurationProvider,
-            Provider<com.stripe.android.core.d> loggerProvider,
+            Provider<com.stripe.android.networking.ApiRepository> stripeRepositoryProvider,
+            Provider<com.stripe.android.PaymentConfiguration> configurationProvider,
+            Provider<com.stripe.android.core.Logger> loggerProvider,
             Provider<kotlin.coroutines.CoroutineContext> workContextProvider,
             Provider<java.util.Set<String>> productUsageProvider
     ) {
@@ -28,9 +28,9 @@ public final class b implements Factory<com.stripe.android.paymentsheet.reposito
     }
 
     public static b a(
-            Provider<com.stripe.android.networking.k> stripeRepositoryProvider,
-            Provider<com.stripe.android.u> configurationProvider,
-            Provider<com.stripe.android.core.d> loggerProvider,
+            Provider<com.stripe.android.networking.ApiRepository> stripeRepositoryProvider,
+            Provider<com.stripe.android.PaymentConfiguration> configurationProvider,
+            Provider<com.stripe.android.core.Logger> loggerProvider,
             Provider<kotlin.coroutines.CoroutineContext> workContextProvider,
             Provider<java.util.Set<String>> productUsageProvider
     ) {

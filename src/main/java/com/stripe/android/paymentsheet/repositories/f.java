@@ -4,13 +4,13 @@ package com.stripe.android.paymentsheet.repositories;
  * Stripe intent repository.
  */
 public final class f {
-    final com.stripe.android.networking.k stripeRepository;
-    final com.stripe.android.u configuration;
+    final com.stripe.android.networking.ApiRepository stripeRepository;
+    final com.stripe.android.PaymentConfiguration configuration;
     final kotlin.coroutines.CoroutineContext workContext;
 
     public f(
-            com.stripe.android.networking.k stripeRepository,
-            com.stripe.android.u configuration,
+            com.stripe.android.networking.ApiRepository stripeRepository,
+            com.stripe.android.PaymentConfiguration configuration,
             kotlin.coroutines.CoroutineContext workContext
     ) {
         this.stripeRepository = stripeRepository;

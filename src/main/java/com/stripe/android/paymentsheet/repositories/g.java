@@ -7,13 +7,13 @@ import javax.inject.Provider;
  * Builds a new intent repository on each get().
  */
 public final class g implements Factory<com.stripe.android.paymentsheet.repositories.f> {
-    private final Provider<com.stripe.android.networking.k> stripeRepositoryProvider;
-    private final Provider<com.stripe.android.u> configurationProvider;
+    private final Provider<com.stripe.android.networking.ApiRepository> stripeRepositoryProvider;
+    private final Provider<com.stripe.android.PaymentConfiguration> configurationProvider;
     private final Provider<kotlin.coroutines.CoroutineContext> workContextProvider;
 
     private g(
-            Provider<com.stripe.android.networking.k> stripeRepositoryProvider,
-            Provider<com.stripe.android.u> configurationProvider,
+            Provider<com.stripe.android.networking.ApiRepository> stripeRepositoryProvider,
+            Provider<com.stripe.android.PaymentConfiguration> configurationProvider,
             Provider<kotlin.coroutines.CoroutineContext> workContextProvider
     ) {
         this.stripeRepositoryProvider = stripeRepositoryProvider;
@@ -22,8 +22,8 @@ public final class g implements Factory<com.stripe.android.paymentsheet.reposito
     }
 
     public static g a(
-            Provider<com.stripe.android.networking.k> stripeRepositoryProvider,
-            Provider<com.stripe.android.u> configurationProvider,
+            Provider<com.stripe.android.networking.ApiRepository> stripeRepositoryProvider,
+            Provider<com.stripe.android.PaymentConfiguration> configurationProvider,
             Provider<kotlin.coroutines.CoroutineContext> workContextProvider
     ) {
         return new g(stripeRepositoryProvider, configurationProvider, workContextProvider);

@@ -10,7 +10,7 @@ public final class c {
     final com.stripe.android.paymentsheet.repositories.f intentRepository;
     final com.stripe.android.paymentsheet.repositories.a customerRepository;
     final com.stripe.android.ui.core.forms.resources.a formResources;
-    final com.stripe.android.core.d logger;
+    final com.stripe.android.core.Logger logger;
     final com.stripe.android.paymentsheet.analytics.EventReporter eventReporter;
     final kotlin.coroutines.CoroutineContext workContext;
     final a linkState;
@@ -22,7 +22,7 @@ public final class c {
             com.stripe.android.paymentsheet.repositories.f intentRepository,
             com.stripe.android.paymentsheet.repositories.a customerRepository,
             com.stripe.android.ui.core.forms.resources.a formResources,
-            com.stripe.android.core.d logger,
+            com.stripe.android.core.Logger logger,
             com.stripe.android.paymentsheet.analytics.EventReporter eventReporter,
             kotlin.coroutines.CoroutineContext workContext,
             a linkState

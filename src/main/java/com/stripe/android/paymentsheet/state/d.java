@@ -13,7 +13,7 @@ public final class d implements Factory<com.stripe.android.paymentsheet.state.c>
     private final Provider<com.stripe.android.paymentsheet.repositories.f> intentRepositoryProvider;
     private final Provider<com.stripe.android.paymentsheet.repositories.a> customerRepositoryProvider;
     private final Provider<com.stripe.android.ui.core.forms.resources.a> formResourcesProvider;
-    private final Provider<com.stripe.android.core.d> loggerProvider;
+    private final Provider<com.stripe.android.core.Logger> loggerProvider;
     private final Provider<com.stripe.android.paymentsheet.analytics.EventReporter> eventReporterProvider;
     private final Provider<kotlin.coroutines.CoroutineContext> workContextProvider;
     private final Provider<com.stripe.android.paymentsheet.state.a> linkStateProvider;
@@ -25,7 +25,7 @@ public final class d implements Factory<com.stripe.android.paymentsheet.state.c>
             Provider<com.stripe.android.paymentsheet.repositories.f> intentRepositoryProvider,
             Provider<com.stripe.android.paymentsheet.repositories.a> customerRepositoryProvider,
             Provider<com.stripe.android.ui.core.forms.resources.a> formResourcesProvider,
-            Provider<com.stripe.android.core.d> loggerProvider,
+            Provider<com.stripe.android.core.Logger> loggerProvider,
             Provider<com.stripe.android.paymentsheet.analytics.EventReporter> eventReporterProvider,
             Provider<kotlin.coroutines.CoroutineContext> workContextProvider,
             Provider<com.stripe.android.paymentsheet.state.a> linkStateProvider
@@ -49,7 +49,7 @@ public final class d implements Factory<com.stripe.android.paymentsheet.state.c>
             Provider<com.stripe.android.paymentsheet.repositories.f> intentRepositoryProvider,
             Provider<com.stripe.android.paymentsheet.repositories.a> customerRepositoryProvider,
             Provider<com.stripe.android.ui.core.forms.resources.a> formResourcesProvider,
-            Provider<com.stripe.android.core.d> loggerProvider,
+            Provider<com.stripe.android.core.Logger> loggerProvider,
             Provider<com.stripe.android.paymentsheet.analytics.EventReporter> eventReporterProvider,
             Provider<kotlin.coroutines.CoroutineContext> workContextProvider,
             Provider<com.stripe.android.paymentsheet.state.a> linkStateProvider

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.stripe.android.link.i;
 import com.stripe.android.paymentsheet.flowcontroller.FlowControllerGraph;
-import com.stripe.android.u;
+import com.stripe.android.PaymentConfiguration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +19,7 @@ public class LinkAnalyticsTest {
 
     @Test
     public void eachAnalyticsHelperHasItsOwnAnalytics() {
-        u.save(context, "pk_test_link", null);
+        PaymentConfiguration.save(context, "pk_test_link", null);
         i linkViewModel = FlowControllerGraph.linkViewModel(context);
 
         c first = linkViewModel.createAnalyticsHelper();

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import com.stripe.android.paymentsheet.a0;
 import com.stripe.android.paymentsheet.l;
-import com.stripe.android.u;
+import com.stripe.android.PaymentConfiguration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,7 +26,7 @@ public class FlowControllerTest {
 
     @Before
     public void storeConfiguration() {
-        u.save(context, "pk_test_flow", "acct_flow");
+        PaymentConfiguration.save(context, "pk_test_flow", "acct_flow");
     }
 
     @Test

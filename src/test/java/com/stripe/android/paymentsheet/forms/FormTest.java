@@ -9,7 +9,7 @@ import com.stripe.android.paymentsheet.PaymentSheetGraph;
 import com.stripe.android.paymentsheet.PaymentSheetViewModel;
 import com.stripe.android.paymentsheet.injection.PaymentSheetSubcomponent;
 import com.stripe.android.paymentsheet.paymentdatacollection.a;
-import com.stripe.android.u;
+import com.stripe.android.PaymentConfiguration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +25,7 @@ public class FormTest {
 
     @Test
     public void theFormCarriesItsInputsAndTheComponentsResources() {
-        u.save(application, "pk_test_form", null);
+        PaymentConfiguration.save(application, "pk_test_form", null);
         PaymentSheetSubcomponent component = PaymentSheetGraph.component(application);
         PaymentSheetViewModel viewModel = PaymentSheetGraph.viewModel(component, application);
         a dataCollection = new a();

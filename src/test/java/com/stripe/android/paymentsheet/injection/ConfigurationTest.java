@@ -5,7 +5,7 @@ import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
 
-import com.stripe.android.u;
+import com.stripe.android.PaymentConfiguration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +23,7 @@ public class ConfigurationTest {
 
     @Test
     public void theFactoriesGiveTheStoredConfigurationAndFollowItsChanges() {
-        u.save(context, "pk_test_first", "acct_first");
+        PaymentConfiguration.save(context, "pk_test_first", "acct_first");
         StripeProviderFactory configuration = StripeProviderFactory.create(contextProvider);
 
         Function0<String> publishableKey = PublishableKeyProviderFactory.create(configuration).get();
@@ -31,7 +31,7 @@ public class ConfigurationTest {
         assertEquals("pk_test_first", publishableKey.invoke());
         assertEquals("acct_first", a1.a(configuration).get().invoke());
 
-        u.save(context, "pk_test_second", null);
+        PaymentConfiguration.save(context, "pk_test_second", null);
         assertEquals("pk_test_second", publishableKey.invoke());
     }
 

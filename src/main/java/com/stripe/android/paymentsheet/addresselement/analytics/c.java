@@ -4,13 +4,13 @@ package com.stripe.android.paymentsheet.addresselement.analytics;
  * Analytics reporter that sends its events through the network client.
  */
 public final class c implements b {
-    final com.stripe.android.core.networking.k networkClient;
-    final com.stripe.android.core.networking.d requestFactory;
+    final com.stripe.android.core.networking.NetworkClient networkClient;
+    final com.stripe.android.core.networking.AnalyticsRequestFactory requestFactory;
     final kotlin.coroutines.CoroutineContext workContext;
 
     public c(
-            com.stripe.android.core.networking.k networkClient,
-            com.stripe.android.core.networking.d requestFactory,
+            com.stripe.android.core.networking.NetworkClient networkClient,
+            com.stripe.android.core.networking.AnalyticsRequestFactory requestFactory,
             kotlin.coroutines.CoroutineContext workContext
     ) {
         this.networkClient = networkClient;

@@ -7,13 +7,13 @@ import javax.inject.Provider;
  * Builds a new analytics reporter on each get().
  */
 public final class d implements Factory<com.stripe.android.paymentsheet.addresselement.analytics.c> {
-    private final Provider<com.stripe.android.core.networking.k> networkClientProvider;
-    private final Provider<com.stripe.android.core.networking.d> requestFactoryProvider;
+    private final Provider<com.stripe.android.core.networking.NetworkClient> networkClientProvider;
+    private final Provider<com.stripe.android.core.networking.AnalyticsRequestFactory> requestFactoryProvider;
     private final Provider<kotlin.coroutines.CoroutineContext> workContextProvider;
 
     private d(
-            Provider<com.stripe.android.core.networking.k> networkClientProvider,
-            Provider<com.stripe.android.core.networking.d> requestFactoryProvider,
+            Provider<com.stripe.android.core.networking.NetworkClient> networkClientProvider,
+            Provider<com.stripe.android.core.networking.AnalyticsRequestFactory> requestFactoryProvider,
             Provider<kotlin.coroutines.CoroutineContext> workContextProvider
     ) {
         this.networkClientProvider = networkClientProvider;
@@ -22,8 +22,8 @@ public final class d implements Factory<com.stripe.android.paymentsheet.addresse
     }
 
     public static d a(
-            Provider<com.stripe.android.core.networking.k> networkClientProvider,
-            Provider<com.stripe.android.core.networking.d> requestFactoryProvider,
+            Provider<com.stripe.android.core.networking.NetworkClient> networkClientProvider,
+            Provider<com.stripe.android.core.networking.AnalyticsRequestFactory> requestFactoryProvider,
             Provider<kotlin.coroutines.CoroutineContext> workContextProvider
     ) {
         return new d(networkClientProvider, requestFactoryProvider, workContextProvider);

@@ -6,12 +6,12 @@ import javax.inject.Provider;
 /**
  * Builds a new analytics request factory on each get().
  */
-public final class j implements Factory<com.stripe.android.networking.PaymentAnalyticsRequestFactory> {
+public final class PaymentAnalyticsRequestFactoryFactory implements Factory<com.stripe.android.networking.PaymentAnalyticsRequestFactory> {
     private final Provider<android.content.Context> contextProvider;
     private final Provider<kotlin.jvm.functions.Function0<String>> publishableKeyProvider;
     private final Provider<java.util.Set<String>> productUsageProvider;
 
-    private j(
+    private PaymentAnalyticsRequestFactoryFactory(
             Provider<android.content.Context> contextProvider,
             Provider<kotlin.jvm.functions.Function0<String>> publishableKeyProvider,
             Provider<java.util.Set<String>> productUsageProvider
@@ -21,12 +21,12 @@ public final class j implements Factory<com.stripe.android.networking.PaymentAna
         this.productUsageProvider = productUsageProvider;
     }
 
-    public static j a(
+    public static PaymentAnalyticsRequestFactoryFactory create(
             Provider<android.content.Context> contextProvider,
             Provider<kotlin.jvm.functions.Function0<String>> publishableKeyProvider,
             Provider<java.util.Set<String>> productUsageProvider
     ) {
-        return new j(contextProvider, publishableKeyProvider, productUsageProvider);
+        return new PaymentAnalyticsRequestFactoryFactory(contextProvider, publishableKeyProvider, productUsageProvider);
     }
 
     @Override

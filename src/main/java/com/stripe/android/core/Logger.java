@@ -3,10 +3,10 @@ package com.stripe.android.core;
 /**
  * Logger; writes only when enabled.
  */
-public final class d {
+public final class Logger {
     final boolean enabled;
 
-    public d(boolean enabled) {
+    public Logger(boolean enabled) {
         this.enabled = enabled;
     }
 }

@@ -3,14 +3,14 @@ package com.stripe.android.model;
 /**
  * A phone number as the server sends it, masked with '*'.
  */
-public final class q {
+public final class PhoneNumber {
     private final String maskedNumber;
 
-    public q(String maskedNumber) {
+    public PhoneNumber(String maskedNumber) {
         this.maskedNumber = maskedNumber;
     }
 
-    public String f() {
+    public String getMaskedNumber() {
         return maskedNumber;
     }
 }

@@ -6,15 +6,15 @@ import dagger.internal.Preconditions;
 /**
  * Provides the locale of the requests.
  */
-public final class b implements Factory<java.util.Locale> {
-    private final a module;
+public final class ProvideLocaleFactory implements Factory<java.util.Locale> {
+    private final LoggingModule module;
 
-    private b(a module) {
+    private ProvideLocaleFactory(LoggingModule module) {
         this.module = module;
     }
 
-    public static b a(a module) {
-        return new b(module);
+    public static ProvideLocaleFactory create(LoggingModule module) {
+        return new ProvideLocaleFactory(module);
     }
 
     @Override

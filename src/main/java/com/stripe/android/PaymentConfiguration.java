@@ -6,7 +6,7 @@ import android.content.Context;
  * The host's configuration: its publishable key and, optionally, the account it acts for. The host
  * stores it once with {@link #save}; the graphs read it back from the context on every request.
  */
-public final class u {
+public final class PaymentConfiguration {
     public static final String PREFERENCES = "com.stripe.android.u";
     public static final String KEY_PUBLISHABLE_KEY = "publishable_key";
     public static final String KEY_ACCOUNT_ID = "account_id";
@@ -14,7 +14,7 @@ public final class u {
     public final String publishableKey;
     public final String accountId;
 
-    public u(String publishableKey, String accountId) {
+    public PaymentConfiguration(String publishableKey, String accountId) {
         this.publishableKey = publishableKey;
         this.accountId = accountId;
     }

@@ -6,23 +6,23 @@ import javax.inject.Provider;
 /**
  * Builds a new API repository on each get().
  */
-public final class l implements Factory<com.stripe.android.networking.k> {
+public final class ApiRepositoryFactory implements Factory<com.stripe.android.networking.ApiRepository> {
     private final Provider<android.content.Context> contextProvider;
     private final Provider<kotlin.jvm.functions.Function0<String>> publishableKeyProvider;
     private final Provider<kotlin.coroutines.CoroutineContext> workContextProvider;
     private final Provider<java.util.Set<String>> productUsageProvider;
     private final Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;
-    private final Provider<com.stripe.android.core.networking.k> networkClientProvider;
-    private final Provider<com.stripe.android.core.d> loggerProvider;
+    private final Provider<com.stripe.android.core.networking.NetworkClient> networkClientProvider;
+    private final Provider<com.stripe.android.core.Logger> loggerProvider;
 
-    private l(
+    private ApiRepositoryFactory(
             Provider<android.content.Context> contextProvider,
             Provider<kotlin.jvm.functions.Function0<String>> publishableKeyProvider,
             Provider<kotlin.coroutines.CoroutineContext> workContextProvider,
             Provider<java.util.Set<String>> productUsageProvider,
             Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider,
-            Provider<com.stripe.android.core.networking.k> networkClientProvider,
-            Provider<com.stripe.android.core.d> loggerProvider
+            Provider<com.stripe.android.core.networking.NetworkClient> networkClientProvider,
+            Provider<com.stripe.android.core.Logger> loggerProvider
     ) {
         this.contextProvider = contextProvider;
         this.publishableKeyProvider = publishableKeyProvider;
@@ -33,16 +33,16 @@ public final class l implements Factory<com.stripe.android.networking.k> {
         this.loggerProvider = loggerProvider;
     }
 
-    public static l a(
+    public static ApiRepositoryFactory create(
             Provider<android.content.Context> contextProvider,
             Provider<kotlin.jvm.functions.Function0<String>> publishableKeyProvider,
             Provider<kotlin.coroutines.CoroutineContext> workContextProvider,
             Provider<java.util.Set<String>> productUsageProvider,
             Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider,
-            Provider<com.stripe.android.core.networking.k> networkClientProvider,
-            Provider<com.stripe.android.core.d> loggerProvider
+            Provider<com.stripe.android.core.networking.NetworkClient> networkClientProvider,
+            Provider<com.stripe.android.core.Logger> loggerProvider
     ) {
-        return new l(
+        return new ApiRepositoryFactory(
                 contextProvider,
                 publishableKeyProvider,
                 workContextProvider,
@@ -54,8 +54,8 @@ public final class l implements Factory<com.stripe.android.networking.k> {
     }
 
     @Override
-    public com.stripe.android.networking.k get() {
-        return new com.stripe.android.networking.k(
+    public com.stripe.android.networking.ApiRepository get() {
+        return new com.stripe.android.networking.ApiRepository(
                 contextProvider.get(),
                 publishableKeyProvider.get(),
                 workContextProvider.get(),

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Module of the coroutine contexts.
  */
-public final class d {
+public final class CoroutineContextModule {
     public CoroutineContext provideUIContext() {
         return Dispatchers.getMain();
     }

@@ -7,21 +7,21 @@ import javax.inject.Provider;
 /**
  * Provides the logger, enabled by the flag.
  */
-public final class c implements Factory<com.stripe.android.core.d> {
-    private final a module;
+public final class ProvideLoggerFactory implements Factory<com.stripe.android.core.Logger> {
+    private final LoggingModule module;
     private final Provider<Boolean> enabledProvider;
 
-    private c(a module, Provider<Boolean> enabledProvider) {
+    private ProvideLoggerFactory(LoggingModule module, Provider<Boolean> enabledProvider) {
         this.module = module;
         this.enabledProvider = enabledProvider;
     }
 
-    public static c a(a module, Provider<Boolean> enabledProvider) {
-        return new c(module, enabledProvider);
+    public static ProvideLoggerFactory create(LoggingModule module, Provider<Boolean> enabledProvider) {
+        return new ProvideLoggerFactory(module, enabledProvider);
     }
 
     @Override
-    public com.stripe.android.core.d get() {
+    public com.stripe.android.core.Logger get() {
         return Preconditions.checkNotNullFromProvides(module.provideLogger(enabledProvider.get()));
     }
 }

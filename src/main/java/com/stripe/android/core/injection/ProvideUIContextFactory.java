@@ -6,15 +6,15 @@ import dagger.internal.Preconditions;
 /**
  * Provides the UI context.
  */
-public final class e implements Factory<kotlin.coroutines.CoroutineContext> {
-    private final d module;
+public final class ProvideUIContextFactory implements Factory<kotlin.coroutines.CoroutineContext> {
+    private final CoroutineContextModule module;
 
-    private e(d module) {
+    private ProvideUIContextFactory(CoroutineContextModule module) {
         this.module = module;
     }
 
-    public static e a(d module) {
-        return new e(module);
+    public static ProvideUIContextFactory create(CoroutineContextModule module) {
+        return new ProvideUIContextFactory(module);
     }
 
     @Override

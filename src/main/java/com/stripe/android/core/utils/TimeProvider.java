@@ -3,5 +3,5 @@ package com.stripe.android.core.utils;
 /**
  * Clock of the analytics events.
  */
-public final class c {
+public final class TimeProvider {
 }
