@@ -27,7 +27,7 @@ public final class PaymentSheetViewModel {
     final com.stripe.android.ui.core.forms.resources.a formResources;
     final SavedStateHandle savedStateHandle;
     final j linkHandler;
-    final com.stripe.android.link.f linkLauncher;
+    final com.stripe.android.link.LinkLauncher linkLauncher;
     final Provider<FormSubcomponent.Builder> formSubcomponentBuilderProvider;
 
     public PaymentSheetViewModel(
@@ -41,7 +41,7 @@ public final class PaymentSheetViewModel {
             com.stripe.android.ui.core.forms.resources.a formResources,
             SavedStateHandle savedStateHandle,
             j linkHandler,
-            com.stripe.android.link.f linkLauncher,
+            com.stripe.android.link.LinkLauncher linkLauncher,
             Provider<FormSubcomponent.Builder> formSubcomponentBuilderProvider
     ) {
         this.args = args;

@@ -4,16 +4,16 @@ package com.stripe.android.paymentsheet;
  * Link handler of one payment sheet view model.
  */
 public final class j {
-    final com.stripe.android.link.i linkLauncher;
-    final com.stripe.android.link.f linkPaymentLauncher;
+    final com.stripe.android.link.LinkViewModel linkLauncher;
+    final com.stripe.android.link.LinkLauncher linkPaymentLauncher;
     final androidx.lifecycle.SavedStateHandle savedStateHandle;
-    final com.stripe.android.link.injection.a.Factory linkAnalyticsComponentBuilder;
+    final com.stripe.android.link.injection.LinkAnalyticsComponent.Factory linkAnalyticsComponentBuilder;
 
     public j(
-            com.stripe.android.link.i linkLauncher,
-            com.stripe.android.link.f linkPaymentLauncher,
+            com.stripe.android.link.LinkViewModel linkLauncher,
+            com.stripe.android.link.LinkLauncher linkPaymentLauncher,
             androidx.lifecycle.SavedStateHandle savedStateHandle,
-            com.stripe.android.link.injection.a.Factory linkAnalyticsComponentBuilder
+            com.stripe.android.link.injection.LinkAnalyticsComponent.Factory linkAnalyticsComponentBuilder
     ) {
         this.linkLauncher = linkLauncher;
         this.linkPaymentLauncher = linkPaymentLauncher;

@@ -6,9 +6,9 @@ import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
 
-import com.stripe.android.link.e;
-import com.stripe.android.link.f;
-import com.stripe.android.link.injection.b;
+import com.stripe.android.link.LinkConfiguration;
+import com.stripe.android.link.LinkLauncher;
+import com.stripe.android.link.injection.LinkComponent;
 import com.stripe.android.PaymentConfiguration;
 
 import org.junit.Test;
@@ -23,16 +23,16 @@ public class LinkComponentTest {
     @Test
     public void eachLinkComponentKeepsItsConfigurationAndAccountManager() {
         PaymentConfiguration.save(application, "pk_test_link", "acct_link");
-        f linkLauncher = PaymentSheetGraph.viewModel(PaymentSheetGraph.component(application), application).linkLauncher;
-        e configuration = new e();
+        LinkLauncher linkLauncher = PaymentSheetGraph.viewModel(PaymentSheetGraph.component(application), application).linkLauncher;
+        LinkConfiguration configuration = new LinkConfiguration();
 
-        b component = linkLauncher.createLinkComponent(configuration);
-        b other = linkLauncher.createLinkComponent(configuration);
+        LinkComponent component = linkLauncher.createLinkComponent(configuration);
+        LinkComponent other = linkLauncher.createLinkComponent(configuration);
 
-        assertSame(configuration, component.a());
-        assertSame(component.c(), component.c());
-        assertNotSame(component.c(), other.c());
-        assertNotSame(component.b(), component.b());
+        assertSame(configuration, component.getConfiguration());
+        assertSame(component.getAccountManager(), component.getAccountManager());
+        assertNotSame(component.getAccountManager(), other.getAccountManager());
+        assertNotSame(component.getInlineSignupViewModel(), component.getInlineSignupViewModel());
         assertThrows(NullPointerException.class, () -> linkLauncher.createLinkComponent(null));
     }
 }

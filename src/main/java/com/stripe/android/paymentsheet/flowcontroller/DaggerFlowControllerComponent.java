@@ -98,9 +98,9 @@ public final class DaggerFlowControllerComponent {
 
         private Provider<Function1<com.stripe.android.googlepaylauncher.e, com.stripe.android.googlepaylauncher.m>> googlePayRepositoryFactory;
 
-        private Provider<com.stripe.android.link.injection.a.Factory> linkComponentBuilderProvider;
+        private Provider<com.stripe.android.link.injection.LinkAnalyticsComponent.Factory> linkComponentBuilderProvider;
 
-        private Provider<com.stripe.android.link.i> linkViewModelProvider;
+        private Provider<com.stripe.android.link.LinkViewModel> linkViewModelProvider;
 
         private Provider<n> viewModelFactory;
 
@@ -126,9 +126,9 @@ public final class DaggerFlowControllerComponent {
 
         private Provider<Boolean> loggerFlagProvider;
 
-        private Provider<com.stripe.android.link.f> linkManager;
+        private Provider<com.stripe.android.link.LinkLauncher> linkManager;
 
-        private Provider<com.stripe.android.link.injection.b.a> linkSubcomponentBuilder;
+        private Provider<com.stripe.android.link.injection.LinkComponent.Builder> linkSubcomponentBuilder;
 
         private Provider<com.stripe.android.paymentsheet.repositories.f> paymentMethodRepository;
 
@@ -140,7 +140,7 @@ public final class DaggerFlowControllerComponent {
 
         private Provider<com.stripe.android.networking.ApiRepository> stripeApiRepository;
 
-        private Provider<com.stripe.android.link.a> linkAccountManager;
+        private Provider<com.stripe.android.link.LinkAccountManager> linkAccountManager;
 
         private Provider<String> packageNameProvider;
 
@@ -199,15 +199,15 @@ public final class DaggerFlowControllerComponent {
 
             // Each get() returns a new factory. Any sharing between the view models it serves
             // comes from the parent's scoped providers, not from the factory.
-            this.linkComponentBuilderProvider = new Provider<com.stripe.android.link.injection.a.Factory>() {
+            this.linkComponentBuilderProvider = new Provider<com.stripe.android.link.injection.LinkAnalyticsComponent.Factory>() {
                 @Override
-                public com.stripe.android.link.injection.a.Factory get() {
+                public com.stripe.android.link.injection.LinkAnalyticsComponent.Factory get() {
                     return new LinkAnalyticsSubcomponentFactory(componentImpl);
                 }
             };
             // stripeApiRepository is unscoped, so each consumer that calls get() on it may receive
             // its own instance.
-            this.linkAccountManager = com.stripe.android.link.b.a(this.stripeApiRepository =
+            this.linkAccountManager = com.stripe.android.link.LinkAccountManagerFactory.create(this.stripeApiRepository =
                     com.stripe.android.networking.ApiRepositoryFactory.create(contextProvider, publishableKeyProvider,
 
                             workContext, productUsageProvider,
@@ -216,7 +216,7 @@ public final class DaggerFlowControllerComponent {
 
             // Scoped to this component, so every flow controller built from this graph shares one
             // link view model.
-            this.linkViewModelProvider = DoubleCheck.provider(com.stripe.android.link.j.a(linkComponentBuilderProvider, linkAccountManager));
+            this.linkViewModelProvider = DoubleCheck.provider(com.stripe.android.link.LinkViewModelFactory.create(linkComponentBuilderProvider, linkAccountManager));
 
             this.packageNameProvider = DoubleCheck.provider(PublishableKeyFactory.create(contextProvider));
             this.googlePayCallbackFactory = DoubleCheck.provider(ViewModelFactoryProviderFactory.create(contextProvider, workContext));
@@ -228,9 +228,9 @@ public final class DaggerFlowControllerComponent {
 
             // linkSubcomponentBuilder hands out a new builder on each get(). linkManager itself is
             // scoped, so it asks for one only on its first get().
-            this.paymentStateFactory = com.stripe.android.paymentsheet.state.b.a(this.linkManager = DoubleCheck.provider(com.stripe.android.link.g.a(this.linkSubcomponentBuilder = new Provider<com.stripe.android.link.injection.b.a>() {
+            this.paymentStateFactory = com.stripe.android.paymentsheet.state.b.a(this.linkManager = DoubleCheck.provider(com.stripe.android.link.LinkLauncherFactory.create(this.linkSubcomponentBuilder = new Provider<com.stripe.android.link.injection.LinkComponent.Builder>() {
                 @Override
-                public com.stripe.android.link.injection.b.a get() {
+                public com.stripe.android.link.injection.LinkComponent.Builder get() {
                     return new LinkSubcomponentBuilder(componentImpl);
                 }
             })));
@@ -266,11 +266,11 @@ public final class DaggerFlowControllerComponent {
 
 
     /**
-     * Requires a link environment. Each builder creates one LinkSubcomponentImpl per a() call, and
-     * that instance is tied to this parent.
+     * Requires a link environment. Each builder creates one LinkSubcomponentImpl per build() call,
+     * and that instance is tied to this parent.
      */
-    private static final class LinkSubcomponentBuilder implements com.stripe.android.link.injection.b.a {
-        private com.stripe.android.link.e linkEnvironment;
+    private static final class LinkSubcomponentBuilder implements com.stripe.android.link.injection.LinkComponent.Builder {
+        private com.stripe.android.link.LinkConfiguration linkEnvironment;
 
         private final ComponentImpl componentImpl;
 
@@ -279,15 +279,15 @@ public final class DaggerFlowControllerComponent {
         }
 
         @Override
-        public LinkSubcomponentBuilder b(com.stripe.android.link.e linkEnvironment) {
+        public LinkSubcomponentBuilder configuration(com.stripe.android.link.LinkConfiguration linkEnvironment) {
             this.linkEnvironment = Preconditions.checkNotNull(linkEnvironment);
             return this;
         }
 
         @Override
-        public com.stripe.android.link.injection.b a() {
-            Preconditions.checkBuilderRequirement(this.linkEnvironment, com.stripe.android.link.e.class);
-            // Throws IllegalStateException if b() was not called first.
+        public com.stripe.android.link.injection.LinkComponent build() {
+            Preconditions.checkBuilderRequirement(this.linkEnvironment, com.stripe.android.link.LinkConfiguration.class);
+            // Throws IllegalStateException if configuration() was not called first.
             return new LinkSubcomponentImpl(componentImpl, this.linkEnvironment);
         }
     }
@@ -297,26 +297,26 @@ public final class DaggerFlowControllerComponent {
      * Account and analytics state are scoped to this instance, so two subcomponents never share
      * them even with the same parent.
      */
-    private static final class LinkSubcomponentImpl extends com.stripe.android.link.injection.b {
+    private static final class LinkSubcomponentImpl extends com.stripe.android.link.injection.LinkComponent {
         private final LinkSubcomponentImpl subcomponent = this;
 
         private final ComponentImpl componentImpl;
 
-        private Provider<com.stripe.android.link.repositories.a> linkAccountRepository;
+        private Provider<com.stripe.android.link.repositories.LinkRepository> linkAccountRepository;
 
-        private Provider<com.stripe.android.link.e> linkEventsFactory;
+        private Provider<com.stripe.android.link.LinkConfiguration> linkEventsFactory;
 
-        private Provider<com.stripe.android.link.account.c> linkAccountProvider;
+        private Provider<com.stripe.android.link.account.AccountManager> linkAccountProvider;
 
         private Provider<com.stripe.android.repository.ConsumersApiRepository> linkRepositoryProvider;
 
-        private Provider<com.stripe.android.link.analytics.a> linkAnalyticsFactory;
+        private Provider<com.stripe.android.link.analytics.DefaultLinkEventsReporter> linkAnalyticsFactory;
 
-        private Provider<com.stripe.android.link.analytics.e> linkAnalyticsEventsProvider;
+        private Provider<com.stripe.android.link.analytics.LinkEventsReporter> linkAnalyticsEventsProvider;
 
-        private final com.stripe.android.link.e linkEnvironment;
+        private final com.stripe.android.link.LinkConfiguration linkEnvironment;
 
-        private LinkSubcomponentImpl(ComponentImpl componentImpl, com.stripe.android.link.e linkEnvironmentParam) {
+        private LinkSubcomponentImpl(ComponentImpl componentImpl, com.stripe.android.link.LinkConfiguration linkEnvironmentParam) {
             this.componentImpl = componentImpl;
             this.linkEnvironment = linkEnvironmentParam;
             initialize(linkEnvironmentParam);
@@ -327,44 +327,44 @@ public final class DaggerFlowControllerComponent {
          * completed, which always holds because this class is created only through the parent's
          * providers.
          */
-        private void initialize(final com.stripe.android.link.e linkEnvironmentParam) {
+        private void initialize(final com.stripe.android.link.LinkConfiguration linkEnvironmentParam) {
             this.linkEventsFactory = InstanceFactory.create(linkEnvironmentParam);
-            this.linkRepositoryProvider = DoubleCheck.provider(com.stripe.android.link.injection.d.a(componentImpl.logger, componentImpl.workContext));
+            this.linkRepositoryProvider = DoubleCheck.provider(com.stripe.android.link.injection.ConsumersApiRepositoryFactory.create(componentImpl.logger, componentImpl.workContext));
             this.linkAccountRepository =
 
 
-                    DoubleCheck.provider(com.stripe.android.link.repositories.b.a(componentImpl.publishableKeyProvider, componentImpl.stringSupplier, (Provider) componentImpl.stripeApiRepository, linkRepositoryProvider,
+                    DoubleCheck.provider(com.stripe.android.link.repositories.LinkRepositoryFactory.create(componentImpl.publishableKeyProvider, componentImpl.stringSupplier, (Provider) componentImpl.stripeApiRepository, linkRepositoryProvider,
                             componentImpl.workContext, componentImpl.localeProvider));
 
             // The factory is unscoped, but wrapping it in DoubleCheck makes the analytics events
             // object a single instance per subcomponent.
             this.linkAnalyticsEventsProvider = DoubleCheck.provider((Provider) (this.linkAnalyticsFactory =
-                    com.stripe.android.link.analytics.b.a((Provider) componentImpl.stripeNetworkClient, componentImpl.paymentAnalyticsRequestFactory, componentImpl.workContext, componentImpl.logger, componentImpl.timeProvider)));
+                    com.stripe.android.link.analytics.DefaultLinkEventsReporterFactory.create((Provider) componentImpl.stripeNetworkClient, componentImpl.paymentAnalyticsRequestFactory, componentImpl.workContext, componentImpl.logger, componentImpl.timeProvider)));
             this.linkAccountProvider =
-                    DoubleCheck.provider(com.stripe.android.link.account.d.a(linkEventsFactory, (Provider) linkAccountRepository, linkAnalyticsEventsProvider));
+                    DoubleCheck.provider(com.stripe.android.link.account.AccountManagerFactory.create(linkEventsFactory, (Provider) linkAccountRepository, linkAnalyticsEventsProvider));
         }
 
         @Override
-        public com.stripe.android.link.e a() {
+        public com.stripe.android.link.LinkConfiguration getConfiguration() {
             return this.linkEnvironment;
         }
 
         @Override
-        public com.stripe.android.link.ui.inline.b b() {
-            return new com.stripe.android.link.ui.inline.b(this.linkEnvironment, this.linkAccountProvider.get(), this.linkAnalyticsEventsProvider.get(), componentImpl.logger.get());
+        public com.stripe.android.link.ui.inline.InlineSignupViewModel getInlineSignupViewModel() {
+            return new com.stripe.android.link.ui.inline.InlineSignupViewModel(this.linkEnvironment, this.linkAccountProvider.get(), this.linkAnalyticsEventsProvider.get(), componentImpl.logger.get());
         }
 
         @Override
-        public com.stripe.android.link.account.c c() {
+        public com.stripe.android.link.account.AccountManager getAccountManager() {
             return this.linkAccountProvider.get();
         }
     }
 
 
     /**
-     * Each a() returns a new subcomponent, so analytics state is not shared between calls.
+     * Each create() returns a new subcomponent, so analytics state is not shared between calls.
      */
-    private static final class LinkAnalyticsSubcomponentFactory implements com.stripe.android.link.injection.a.Factory {
+    private static final class LinkAnalyticsSubcomponentFactory implements com.stripe.android.link.injection.LinkAnalyticsComponent.Factory {
         private final ComponentImpl componentImpl;
 
         private LinkAnalyticsSubcomponentFactory(ComponentImpl componentImpl) {
@@ -372,23 +372,24 @@ public final class DaggerFlowControllerComponent {
         }
 
         @Override
-        public com.stripe.android.link.injection.a a() {
+        public com.stripe.android.link.injection.LinkAnalyticsComponent create() {
             return new LinkAnalyticsSubcomponentImpl(componentImpl);
         }
     }
 
 
     /**
-     * The events object is cached per instance, but a() still wraps it in a new c each time.
+     * The events object is cached per instance, but getAnalyticsHelper() still wraps it in a new
+     * LinkAnalyticsHelper each time.
      */
-    private static final class LinkAnalyticsSubcomponentImpl implements com.stripe.android.link.injection.a {
+    private static final class LinkAnalyticsSubcomponentImpl implements com.stripe.android.link.injection.LinkAnalyticsComponent {
         private final LinkAnalyticsSubcomponentImpl subcomponent = this;
 
         private final ComponentImpl componentImpl;
 
-        private Provider<com.stripe.android.link.analytics.a> linkAnalyticsFactory;
+        private Provider<com.stripe.android.link.analytics.DefaultLinkEventsReporter> linkAnalyticsFactory;
 
-        private Provider<com.stripe.android.link.analytics.e> linkAnalyticsEventsProvider;
+        private Provider<com.stripe.android.link.analytics.LinkEventsReporter> linkAnalyticsEventsProvider;
 
         private LinkAnalyticsSubcomponentImpl(ComponentImpl componentImpl) {
             this.componentImpl = componentImpl;
@@ -399,12 +400,12 @@ public final class DaggerFlowControllerComponent {
 
 
             this.linkAnalyticsEventsProvider = DoubleCheck.provider((Provider) (this.linkAnalyticsFactory =
-                    com.stripe.android.link.analytics.b.a((Provider) componentImpl.stripeNetworkClient, componentImpl.paymentAnalyticsRequestFactory, componentImpl.workContext, componentImpl.logger, componentImpl.timeProvider)));
+                    com.stripe.android.link.analytics.DefaultLinkEventsReporterFactory.create((Provider) componentImpl.stripeNetworkClient, componentImpl.paymentAnalyticsRequestFactory, componentImpl.workContext, componentImpl.logger, componentImpl.timeProvider)));
         }
 
         @Override
-        public com.stripe.android.link.analytics.c a() {
-            return new com.stripe.android.link.analytics.c(this.linkAnalyticsEventsProvider.get());
+        public com.stripe.android.link.analytics.LinkAnalyticsHelper getAnalyticsHelper() {
+            return new com.stripe.android.link.analytics.LinkAnalyticsHelper(this.linkAnalyticsEventsProvider.get());
         }
     }
 

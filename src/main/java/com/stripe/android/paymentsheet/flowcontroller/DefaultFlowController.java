@@ -31,7 +31,7 @@ public final class DefaultFlowController {
     final boolean enableLogging;
     final Set<String> productUsage;
     final com.stripe.android.googlepaylauncher.injection.h googlePayLauncherFactory;
-    final com.stripe.android.link.i linkViewModel;
+    final com.stripe.android.link.LinkViewModel linkViewModel;
     final n viewModelFactory;
     final com.stripe.android.paymentsheet.h paymentSheetLauncher;
 
@@ -50,7 +50,7 @@ public final class DefaultFlowController {
             boolean enableLogging,
             Set<String> productUsage,
             com.stripe.android.googlepaylauncher.injection.h googlePayLauncherFactory,
-            com.stripe.android.link.i linkViewModel,
+            com.stripe.android.link.LinkViewModel linkViewModel,
             n viewModelFactory,
             com.stripe.android.paymentsheet.h paymentSheetLauncher
     ) {

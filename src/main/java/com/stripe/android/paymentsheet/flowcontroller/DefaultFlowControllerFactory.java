@@ -44,7 +44,7 @@ public final class DefaultFlowControllerFactory implements Factory<DefaultFlowCo
 
   private final Provider<com.stripe.android.googlepaylauncher.injection.h> googlePayLauncherProvider;
 
-  private final Provider<com.stripe.android.link.i> linkViewModelProvider;
+  private final Provider<com.stripe.android.link.LinkViewModel> linkViewModelProvider;
 
   private final Provider<n> viewModelFactoryProvider;
 
@@ -62,7 +62,7 @@ public final class DefaultFlowControllerFactory implements Factory<DefaultFlowCo
       Provider<com.stripe.android.PaymentConfiguration> paymentConfigurationProvider,
       Provider<Boolean> booleanProvider, Provider<java.util.Set<String>> productUsageProvider,
       Provider<com.stripe.android.googlepaylauncher.injection.h> googlePayLauncherProvider,
-      Provider<com.stripe.android.link.i> linkViewModelProvider,
+      Provider<com.stripe.android.link.LinkViewModel> linkViewModelProvider,
       Provider<n> viewModelFactoryProvider,
       Provider<com.stripe.android.paymentsheet.h> paymentSheetProvider) {
     this.contextProvider = contextProvider;
@@ -107,7 +107,7 @@ public final class DefaultFlowControllerFactory implements Factory<DefaultFlowCo
       Provider<com.stripe.android.PaymentConfiguration> paymentConfigurationProvider,
       Provider<Boolean> booleanProvider, Provider<java.util.Set<String>> productUsageProvider,
       Provider<com.stripe.android.googlepaylauncher.injection.h> googlePayLauncherProvider,
-      Provider<com.stripe.android.link.i> linkViewModelProvider,
+      Provider<com.stripe.android.link.LinkViewModel> linkViewModelProvider,
       Provider<n> viewModelFactoryProvider,
       Provider<com.stripe.android.paymentsheet.h> paymentSheetProvider) {
     return new DefaultFlowControllerFactory(contextProvider, lifecycleProvider, iconResIdProvider, modelProvider, configProvider, appearanceProvider, activityResultProvider, eventReporterProvider, argsProvider, paymentLauncherFactoryProvider, paymentConfigurationProvider, booleanProvider, productUsageProvider, googlePayLauncherProvider, linkViewModelProvider, viewModelFactoryProvider, paymentSheetProvider);
@@ -120,7 +120,7 @@ public final class DefaultFlowControllerFactory implements Factory<DefaultFlowCo
       x args, com.stripe.android.payments.paymentlauncher.f paymentLauncherFactory, Provider<com.stripe.android.PaymentConfiguration> paymentConfigurationProvider,
       boolean injectorKeyProvider, java.util.Set<String> productUsageProvider,
       com.stripe.android.googlepaylauncher.injection.h googlePayLauncher,
-      com.stripe.android.link.i linkViewModel,
+      com.stripe.android.link.LinkViewModel linkViewModel,
       n viewModelFactory,
       com.stripe.android.paymentsheet.h paymentSheet) {
     // Argument order must match the DefaultFlowController constructor, since several neighbouring

@@ -54,11 +54,11 @@ public final class DaggerPaymentSheetComponent {
         private javax.inject.Provider<com.stripe.android.paymentsheet.repositories.a> paymentSheetRepositoryProvider;
         private javax.inject.Provider<Resources> resourcesProvider;
         private javax.inject.Provider<com.stripe.android.ui.core.forms.resources.a> formResourcesProvider;
-        private javax.inject.Provider<com.stripe.android.link.injection.a.Factory> linkAnalyticsSubcomponentBuilderProvider;
-        private javax.inject.Provider<com.stripe.android.link.a> linkConfigProvider;
-        private javax.inject.Provider<com.stripe.android.link.i> linkAccountProvider;
-        private javax.inject.Provider<com.stripe.android.link.injection.b.a> linkSubcomponentBuilderProvider;
-        private javax.inject.Provider<com.stripe.android.link.f> linkInlineProvider;
+        private javax.inject.Provider<com.stripe.android.link.injection.LinkAnalyticsComponent.Factory> linkAnalyticsSubcomponentBuilderProvider;
+        private javax.inject.Provider<com.stripe.android.link.LinkAccountManager> linkConfigProvider;
+        private javax.inject.Provider<com.stripe.android.link.LinkViewModel> linkAccountProvider;
+        private javax.inject.Provider<com.stripe.android.link.injection.LinkComponent.Builder> linkSubcomponentBuilderProvider;
+        private javax.inject.Provider<com.stripe.android.link.LinkLauncher> linkInlineProvider;
         private javax.inject.Provider<FormSubcomponent.Builder> paymentDataCollectionBuilderProvider;
         private javax.inject.Provider<kotlin.jvm.functions.Function0<String>> stripeAccountIdProvider;
         private javax.inject.Provider<Locale> localeProvider;
@@ -188,29 +188,29 @@ public final class DaggerPaymentSheetComponent {
             // Each get() returns a new builder bound to this component. Every Link analytics
             // subcomponent therefore draws on the parent's providers.
             linkAnalyticsSubcomponentBuilderProvider =
-                new javax.inject.Provider<com.stripe.android.link.injection.a.Factory>() {
+                new javax.inject.Provider<com.stripe.android.link.injection.LinkAnalyticsComponent.Factory>() {
                   @Override
-                  public com.stripe.android.link.injection.a.Factory get() {
+                  public com.stripe.android.link.injection.LinkAnalyticsComponent.Factory get() {
                     return new LinkAnalyticsSubcomponentBuilder(self);
                   }
                 };
             linkConfigProvider =
-                    com.stripe.android.link.b
-                            .a(
+                    com.stripe.android.link.LinkAccountManagerFactory
+                            .create(
                                     (javax.inject.Provider) customerApiProvider
                             );
             // Cached: built once per component, even though linkConfigProvider is not cached.
             linkAccountProvider =
                     dagger.internal.DoubleCheck.provider(
-                            com.stripe.android.link.j
-                                    .a(
+                            com.stripe.android.link.LinkViewModelFactory
+                                    .create(
                                             linkAnalyticsSubcomponentBuilderProvider,
                                             linkConfigProvider
                                     ));
             linkSubcomponentBuilderProvider =
-                new javax.inject.Provider<com.stripe.android.link.injection.b.a>() {
+                new javax.inject.Provider<com.stripe.android.link.injection.LinkComponent.Builder>() {
                   @Override
-                  public com.stripe.android.link.injection.b.a get() {
+                  public com.stripe.android.link.injection.LinkComponent.Builder get() {
                     return new LinkSubcomponentBuilder(self);
                   }
                 };
@@ -218,8 +218,8 @@ public final class DaggerPaymentSheetComponent {
             // instance.
             linkInlineProvider =
                     dagger.internal.DoubleCheck.provider(
-                            com.stripe.android.link.g
-                                    .a(
+                            com.stripe.android.link.LinkLauncherFactory
+                                    .create(
                                             linkSubcomponentBuilderProvider
                                     ));
             // Handed to the view model as a Provider, not a value. Each get() yields a fresh data
@@ -445,30 +445,30 @@ public final class DaggerPaymentSheetComponent {
         }
 
         /**
-         * a() throws IllegalStateException unless b was called first. b rejects null with
-         * NullPointerException.
+         * build() throws IllegalStateException unless configuration was called first. configuration
+         * rejects null with NullPointerException.
          */
         private static final class LinkSubcomponentBuilder implements    
-                com.stripe.android.link.injection.b.a {
+                com.stripe.android.link.injection.LinkComponent.Builder {
             private final PaymentSheetComponentImpl componentImpl;
 
-            private com.stripe.android.link.e linkConfiguration;
+            private com.stripe.android.link.LinkConfiguration linkConfiguration;
 
             private LinkSubcomponentBuilder(PaymentSheetComponentImpl componentImpl) {
                 this.componentImpl = componentImpl;
             }
 
             @Override
-            public LinkSubcomponentBuilder b(
-                    com.stripe.android.link.e linkConfigurationParam) {
+            public LinkSubcomponentBuilder configuration(
+                    com.stripe.android.link.LinkConfiguration linkConfigurationParam) {
                 this.linkConfiguration =
                         dagger.internal.Preconditions.checkNotNull(linkConfigurationParam);
                 return this;
             }
 
             @Override
-            public com.stripe.android.link.injection.b a() {
-                dagger.internal.Preconditions.checkBuilderRequirement(this.linkConfiguration, com.stripe.android.link.e.class);
+            public com.stripe.android.link.injection.LinkComponent build() {
+                dagger.internal.Preconditions.checkBuilderRequirement(this.linkConfiguration, com.stripe.android.link.LinkConfiguration.class);
                 return
                         new LinkSubcomponentImpl(
                                 componentImpl,
@@ -481,21 +481,21 @@ public final class DaggerPaymentSheetComponent {
          * manager. Two Link subcomponents never share these, though both use the parent's network
          * and logger providers.
          */
-        private static final class LinkSubcomponentImpl extends com.stripe.android.link.injection.b {
+        private static final class LinkSubcomponentImpl extends com.stripe.android.link.injection.LinkComponent {
 
             private final PaymentSheetComponentImpl componentImpl;
             private final LinkSubcomponentImpl self;
-            private javax.inject.Provider<com.stripe.android.link.e> linkConfigurationProvider;
+            private javax.inject.Provider<com.stripe.android.link.LinkConfiguration> linkConfigurationProvider;
             private javax.inject.Provider<com.stripe.android.repository.ConsumersApiRepository> apiRepositoryProvider;
-            private javax.inject.Provider<com.stripe.android.link.repositories.a> linkRepositoryProvider;
-            private javax.inject.Provider<com.stripe.android.link.analytics.a> linkAnalyticsEventsProvider;
-            private javax.inject.Provider<com.stripe.android.link.analytics.e> linkAnalyticsProvider;
-            private javax.inject.Provider<com.stripe.android.link.account.c> linkAccountManagerProvider;
-            private final com.stripe.android.link.e linkConfiguration;
+            private javax.inject.Provider<com.stripe.android.link.repositories.LinkRepository> linkRepositoryProvider;
+            private javax.inject.Provider<com.stripe.android.link.analytics.DefaultLinkEventsReporter> linkAnalyticsEventsProvider;
+            private javax.inject.Provider<com.stripe.android.link.analytics.LinkEventsReporter> linkAnalyticsProvider;
+            private javax.inject.Provider<com.stripe.android.link.account.AccountManager> linkAccountManagerProvider;
+            private final com.stripe.android.link.LinkConfiguration linkConfiguration;
 
             private LinkSubcomponentImpl(
                     PaymentSheetComponentImpl paymentSheetComponent,
-                    com.stripe.android.link.e linkConfigurationParam
+                    com.stripe.android.link.LinkConfiguration linkConfigurationParam
             ) {
                 this.self = this;
                 this.componentImpl = paymentSheetComponent;
@@ -507,18 +507,18 @@ public final class DaggerPaymentSheetComponent {
              * linkConfigurationProvider must be assigned before linkAccountManagerProvider
              * captures it at the end of this method.
              */
-            private void initialize(com.stripe.android.link.e linkConfigurationParam) {
+            private void initialize(com.stripe.android.link.LinkConfiguration linkConfigurationParam) {
                 this.linkConfigurationProvider =
                         dagger.internal.InstanceFactory.create(linkConfigurationParam);
                 apiRepositoryProvider =
                         dagger.internal.DoubleCheck.provider(
-                                com.stripe.android.link.injection.d
-                                        .a(componentImpl.loggerProvider,
+                                com.stripe.android.link.injection.ConsumersApiRepositoryFactory
+                                        .create(componentImpl.loggerProvider,
                                                 componentImpl.coroutineContextProvider));
                 linkRepositoryProvider =
                         dagger.internal.DoubleCheck.provider(
-                                com.stripe.android.link.repositories.b
-                                        .a(
+                                com.stripe.android.link.repositories.LinkRepositoryFactory
+                                        .create(
                                             componentImpl.publishableKeyProvider,
                                             componentImpl.stripeAccountIdProvider,
                                             (javax.inject.Provider) componentImpl.customerApiProvider,
@@ -528,8 +528,8 @@ public final class DaggerPaymentSheetComponent {
                 // Not cached itself. It is only reached through the DoubleCheck below, so each
                 // subcomponent has one events object.
                 linkAnalyticsEventsProvider =
-                                com.stripe.android.link.analytics.b
-                                        .a(
+                                com.stripe.android.link.analytics.DefaultLinkEventsReporterFactory
+                                        .create(
                                             (javax.inject.Provider) componentImpl.stripeNetworkClientProvider,
                                             componentImpl.analyticsRequestFactoryProvider,
                                             componentImpl.coroutineContextProvider,
@@ -540,8 +540,8 @@ public final class DaggerPaymentSheetComponent {
                                 (javax.inject.Provider) linkAnalyticsEventsProvider);
                 linkAccountManagerProvider =
                         dagger.internal.DoubleCheck.provider(
-                                com.stripe.android.link.account.d
-                                        .a(
+                                com.stripe.android.link.account.AccountManagerFactory
+                                        .create(
                                                 linkConfigurationProvider,
                                                 (javax.inject.Provider) linkRepositoryProvider,
                                                 linkAnalyticsProvider
@@ -549,14 +549,14 @@ public final class DaggerPaymentSheetComponent {
             }
 
             @Override
-            public com.stripe.android.link.e a() {
+            public com.stripe.android.link.LinkConfiguration getConfiguration() {
                 return linkConfiguration;
             }
 
             @Override
-            public com.stripe.android.link.ui.inline.b b() {
+            public com.stripe.android.link.ui.inline.InlineSignupViewModel getInlineSignupViewModel() {
                 return
-                        new com.stripe.android.link.ui.inline.b(
+                        new com.stripe.android.link.ui.inline.InlineSignupViewModel(
                                 linkConfiguration,
                                 linkAccountManagerProvider.get(),
                                 linkAnalyticsProvider.get(),
@@ -565,17 +565,17 @@ public final class DaggerPaymentSheetComponent {
             }
 
             @Override
-            public com.stripe.android.link.account.c c() {
+            public com.stripe.android.link.account.AccountManager getAccountManager() {
                 return linkAccountManagerProvider.get();
             }
         }
 
         /**
-         * Holds only the parent reference. Each a() builds a new analytics subcomponent with its
+         * Holds only the parent reference. Each create() builds a new analytics subcomponent with its
          * own cached analytics object.
          */
         private static final class LinkAnalyticsSubcomponentBuilder implements  
-                com.stripe.android.link.injection.a.Factory {
+                com.stripe.android.link.injection.LinkAnalyticsComponent.Factory {
             private final PaymentSheetComponentImpl componentImpl;
 
             private LinkAnalyticsSubcomponentBuilder(PaymentSheetComponentImpl componentImpl) {
@@ -583,17 +583,17 @@ public final class DaggerPaymentSheetComponent {
             }
 
             @Override
-            public com.stripe.android.link.injection.a a() {
+            public com.stripe.android.link.injection.LinkAnalyticsComponent create() {
                 return new LinkAnalyticsSubcomponentImpl(componentImpl);
             }
         }
 
         private static final class LinkAnalyticsSubcomponentImpl implements 
-                com.stripe.android.link.injection.a {
+                com.stripe.android.link.injection.LinkAnalyticsComponent {
             private final PaymentSheetComponentImpl componentImpl;
             private final LinkAnalyticsSubcomponentImpl self;
-            private javax.inject.Provider<com.stripe.android.link.analytics.a> analyticsEventsProvider;
-            private javax.inject.Provider<com.stripe.android.link.analytics.e> analyticsProvider;
+            private javax.inject.Provider<com.stripe.android.link.analytics.DefaultLinkEventsReporter> analyticsEventsProvider;
+            private javax.inject.Provider<com.stripe.android.link.analytics.LinkEventsReporter> analyticsProvider;
 
             private LinkAnalyticsSubcomponentImpl(PaymentSheetComponentImpl componentImpl) {
                 this.self = this;
@@ -607,8 +607,8 @@ public final class DaggerPaymentSheetComponent {
              */
             private void initialize() {
                 analyticsEventsProvider =
-                                com.stripe.android.link.analytics.b
-                                        .a((javax.inject.Provider) componentImpl.stripeNetworkClientProvider,
+                                com.stripe.android.link.analytics.DefaultLinkEventsReporterFactory
+                                        .create((javax.inject.Provider) componentImpl.stripeNetworkClientProvider,
                                                 componentImpl.analyticsRequestFactoryProvider,
                                                 componentImpl.coroutineContextProvider,
                                                 componentImpl.loggerProvider,
@@ -619,8 +619,8 @@ public final class DaggerPaymentSheetComponent {
             }
 
             @Override
-            public com.stripe.android.link.analytics.c a() {
-                return new com.stripe.android.link.analytics.c(analyticsProvider.get());
+            public com.stripe.android.link.analytics.LinkAnalyticsHelper getAnalyticsHelper() {
+                return new com.stripe.android.link.analytics.LinkAnalyticsHelper(analyticsProvider.get());
             }
         }
     }

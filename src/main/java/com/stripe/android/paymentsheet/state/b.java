@@ -7,13 +7,13 @@ import javax.inject.Provider;
  * Builds a new link state on each get().
  */
 public final class b implements Factory<com.stripe.android.paymentsheet.state.a> {
-    private final Provider<com.stripe.android.link.f> linkLauncherProvider;
+    private final Provider<com.stripe.android.link.LinkLauncher> linkLauncherProvider;
 
-    private b(Provider<com.stripe.android.link.f> linkLauncherProvider) {
+    private b(Provider<com.stripe.android.link.LinkLauncher> linkLauncherProvider) {
         this.linkLauncherProvider = linkLauncherProvider;
     }
 
-    public static b a(Provider<com.stripe.android.link.f> linkLauncherProvider) {
+    public static b a(Provider<com.stripe.android.link.LinkLauncher> linkLauncherProvider) {
         return new b(linkLauncherProvider);
     }
 

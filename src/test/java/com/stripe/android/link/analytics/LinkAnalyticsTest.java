@@ -4,7 +4,7 @@ import static org.junit.Assert.assertNotSame;
 
 import android.content.Context;
 
-import com.stripe.android.link.i;
+import com.stripe.android.link.LinkViewModel;
 import com.stripe.android.paymentsheet.flowcontroller.FlowControllerGraph;
 import com.stripe.android.PaymentConfiguration;
 
@@ -20,10 +20,10 @@ public class LinkAnalyticsTest {
     @Test
     public void eachAnalyticsHelperHasItsOwnAnalytics() {
         PaymentConfiguration.save(context, "pk_test_link", null);
-        i linkViewModel = FlowControllerGraph.linkViewModel(context);
+        LinkViewModel linkViewModel = FlowControllerGraph.linkViewModel(context);
 
-        c first = linkViewModel.createAnalyticsHelper();
-        c second = linkViewModel.createAnalyticsHelper();
+        LinkAnalyticsHelper first = linkViewModel.createAnalyticsHelper();
+        LinkAnalyticsHelper second = linkViewModel.createAnalyticsHelper();
 
         assertNotSame(first, second);
         assertNotSame(first.analytics, second.analytics);

@@ -43,7 +43,7 @@ public final class FlowControllerGraph {
                 .getFlowController();
     }
 
-    public static com.stripe.android.link.i linkViewModel(Context context) {
+    public static com.stripe.android.link.LinkViewModel linkViewModel(Context context) {
         return controller(component(context)).linkViewModel;
     }
 }

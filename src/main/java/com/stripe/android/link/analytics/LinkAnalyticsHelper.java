@@ -3,10 +3,10 @@ package com.stripe.android.link.analytics;
 /**
  * Analytics helper around one link analytics object.
  */
-public final class c {
-    final e analytics;
+public final class LinkAnalyticsHelper {
+    final LinkEventsReporter analytics;
 
-    public c(e analytics) {
+    public LinkAnalyticsHelper(LinkEventsReporter analytics) {
         this.analytics = analytics;
     }
 }

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 /**
  * Builds a new link repository on each get().
  */
-public final class b implements Factory<com.stripe.android.link.repositories.a> {
+public final class LinkRepositoryFactory implements Factory<com.stripe.android.link.repositories.LinkRepository> {
     private final Provider<kotlin.jvm.functions.Function0<String>> publishableKeyProvider;
     private final Provider<kotlin.jvm.functions.Function0<String>> stripeAccountIdProvider;
     private final Provider<com.stripe.android.networking.ApiRepository> stripeRepositoryProvider;
@@ -14,7 +14,7 @@ public final class b implements Factory<com.stripe.android.link.repositories.a> 
     private final Provider<kotlin.coroutines.CoroutineContext> workContextProvider;
     private final Provider<java.util.Locale> localeProvider;
 
-    private b(
+    private LinkRepositoryFactory(
             Provider<kotlin.jvm.functions.Function0<String>> publishableKeyProvider,
             Provider<kotlin.jvm.functions.Function0<String>> stripeAccountIdProvider,
             Provider<com.stripe.android.networking.ApiRepository> stripeRepositoryProvider,
@@ -30,7 +30,7 @@ public final class b implements Factory<com.stripe.android.link.repositories.a> 
         this.localeProvider = localeProvider;
     }
 
-    public static b a(
+    public static LinkRepositoryFactory create(
             Provider<kotlin.jvm.functions.Function0<String>> publishableKeyProvider,
             Provider<kotlin.jvm.functions.Function0<String>> stripeAccountIdProvider,
             Provider<com.stripe.android.networking.ApiRepository> stripeRepositoryProvider,
@@ -38,7 +38,7 @@ public final class b implements Factory<com.stripe.android.link.repositories.a> 
             Provider<kotlin.coroutines.CoroutineContext> workContextProvider,
             Provider<java.util.Locale> localeProvider
     ) {
-        return new b(
+        return new LinkRepositoryFactory(
                 publishableKeyProvider,
                 stripeAccountIdProvider,
                 stripeRepositoryProvider,
@@ -49,8 +49,8 @@ public final class b implements Factory<com.stripe.android.link.repositories.a> 
     }
 
     @Override
-    public com.stripe.android.link.repositories.a get() {
-        return new com.stripe.android.link.repositories.a(
+    public com.stripe.android.link.repositories.LinkRepository get() {
+        return new com.stripe.android.link.repositories.LinkRepository(
                 publishableKeyProvider.get(),
                 stripeAccountIdProvider.get(),
                 stripeRepositoryProvider.get(),

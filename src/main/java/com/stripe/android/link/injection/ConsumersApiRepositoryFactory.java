@@ -6,11 +6,11 @@ import javax.inject.Provider;
 /**
  * Builds a new consumers repository on each get().
  */
-public final class d implements Factory<com.stripe.android.repository.ConsumersApiRepository> {
+public final class ConsumersApiRepositoryFactory implements Factory<com.stripe.android.repository.ConsumersApiRepository> {
     private final Provider<com.stripe.android.core.Logger> loggerProvider;
     private final Provider<kotlin.coroutines.CoroutineContext> workContextProvider;
 
-    private d(
+    private ConsumersApiRepositoryFactory(
             Provider<com.stripe.android.core.Logger> loggerProvider,
             Provider<kotlin.coroutines.CoroutineContext> workContextProvider
     ) {
@@ -18,11 +18,11 @@ public final class d implements Factory<com.stripe.android.repository.ConsumersA
         this.workContextProvider = workContextProvider;
     }
 
-    public static d a(
+    public static ConsumersApiRepositoryFactory create(
             Provider<com.stripe.android.core.Logger> loggerProvider,
             Provider<kotlin.coroutines.CoroutineContext> workContextProvider
     ) {
-        return new d(loggerProvider, workContextProvider);
+        return new ConsumersApiRepositoryFactory(loggerProvider, workContextProvider);
     }
 
     @Override

@@ -6,14 +6,14 @@ import javax.inject.Provider;
 /**
  * Builds new link analytics on each get().
  */
-public final class b implements Factory<com.stripe.android.link.analytics.a> {
+public final class DefaultLinkEventsReporterFactory implements Factory<com.stripe.android.link.analytics.DefaultLinkEventsReporter> {
     private final Provider<com.stripe.android.core.networking.NetworkClient> networkClientProvider;
     private final Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;
     private final Provider<kotlin.coroutines.CoroutineContext> workContextProvider;
     private final Provider<com.stripe.android.core.Logger> loggerProvider;
     private final Provider<com.stripe.android.core.utils.TimeProvider> clockProvider;
 
-    private b(
+    private DefaultLinkEventsReporterFactory(
             Provider<com.stripe.android.core.networking.NetworkClient> networkClientProvider,
             Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider,
             Provider<kotlin.coroutines.CoroutineContext> workContextProvider,
@@ -27,14 +27,14 @@ public final class b implements Factory<com.stripe.android.link.analytics.a> {
         this.clockProvider = clockProvider;
     }
 
-    public static b a(
+    public static DefaultLinkEventsReporterFactory create(
             Provider<com.stripe.android.core.networking.NetworkClient> networkClientProvider,
             Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider,
             Provider<kotlin.coroutines.CoroutineContext> workContextProvider,
             Provider<com.stripe.android.core.Logger> loggerProvider,
             Provider<com.stripe.android.core.utils.TimeProvider> clockProvider
     ) {
-        return new b(
+        return new DefaultLinkEventsReporterFactory(
                 networkClientProvider,
                 analyticsRequestFactoryProvider,
                 workContextProvider,
@@ -44,8 +44,8 @@ public final class b implements Factory<com.stripe.android.link.analytics.a> {
     }
 
     @Override
-    public com.stripe.android.link.analytics.a get() {
-        return new com.stripe.android.link.analytics.a(
+    public com.stripe.android.link.analytics.DefaultLinkEventsReporter get() {
+        return new com.stripe.android.link.analytics.DefaultLinkEventsReporter(
                 networkClientProvider.get(),
                 analyticsRequestFactoryProvider.get(),
                 workContextProvider.get(),

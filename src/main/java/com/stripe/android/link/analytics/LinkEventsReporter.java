@@ -3,5 +3,5 @@ package com.stripe.android.link.analytics;
 /**
  * Link analytics.
  */
-public interface e {
+public interface LinkEventsReporter {
 }

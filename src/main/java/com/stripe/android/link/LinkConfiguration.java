@@ -3,5 +3,5 @@ package com.stripe.android.link;
 /**
  * The link configuration.
  */
-public final class e {
+public final class LinkConfiguration {
 }

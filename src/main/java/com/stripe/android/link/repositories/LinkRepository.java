@@ -3,7 +3,7 @@ package com.stripe.android.link.repositories;
 /**
  * Link repository.
  */
-public final class a {
+public final class LinkRepository {
     final kotlin.jvm.functions.Function0<String> publishableKeyProvider;
     final kotlin.jvm.functions.Function0<String> stripeAccountIdProvider;
     final com.stripe.android.networking.ApiRepository stripeRepository;
@@ -11,7 +11,7 @@ public final class a {
     final kotlin.coroutines.CoroutineContext workContext;
     final java.util.Locale locale;
 
-    public a(
+    public LinkRepository(
             kotlin.jvm.functions.Function0<String> publishableKeyProvider,
             kotlin.jvm.functions.Function0<String> stripeAccountIdProvider,
             com.stripe.android.networking.ApiRepository stripeRepository,

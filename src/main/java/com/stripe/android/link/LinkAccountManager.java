@@ -3,10 +3,10 @@ package com.stripe.android.link;
 /**
  * Link account manager of the payment flows.
  */
-public final class a {
+public final class LinkAccountManager {
     final com.stripe.android.networking.ApiRepository stripeRepository;
 
-    public a(com.stripe.android.networking.ApiRepository stripeRepository) {
+    public LinkAccountManager(com.stripe.android.networking.ApiRepository stripeRepository) {
         this.stripeRepository = stripeRepository;
     }
 }
