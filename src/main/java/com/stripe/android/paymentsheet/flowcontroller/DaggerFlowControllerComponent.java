@@ -66,7 +66,7 @@ public final class DaggerFlowControllerComponent {
         public w a() {
             Preconditions.checkBuilderRequirement(this.context, Context.class);
             Preconditions.checkBuilderRequirement(this.args, x.class);
-            return new ComponentImpl(new com.stripe.android.googlepaylauncher.injection.f(), new com.stripe.android.core.injection.CoroutineContextModule(), new com.stripe.android.core.injection.LoggingModule(), this.context, this.args);
+            return new ComponentImpl(new com.stripe.android.googlepaylauncher.injection.GooglePayModule(), new com.stripe.android.core.injection.CoroutineContextModule(), new com.stripe.android.core.injection.LoggingModule(), this.context, this.args);
         }
     }
 
@@ -96,7 +96,7 @@ public final class DaggerFlowControllerComponent {
 
         private Provider<com.stripe.android.paymentsheet.analytics.a> analyticsEventReporter;
 
-        private Provider<Function1<com.stripe.android.googlepaylauncher.e, com.stripe.android.googlepaylauncher.m>> googlePayRepositoryFactory;
+        private Provider<Function1<com.stripe.android.googlepaylauncher.GooglePayConfig, com.stripe.android.googlepaylauncher.GooglePayRepository>> googlePayRepositoryFactory;
 
         private Provider<com.stripe.android.link.injection.LinkAnalyticsComponent.Factory> linkComponentBuilderProvider;
 
@@ -152,7 +152,7 @@ public final class DaggerFlowControllerComponent {
 
         private Provider<k> flowControllerStateFactory;
 
-        private ComponentImpl(final com.stripe.android.googlepaylauncher.injection.f googlePayModule, final com.stripe.android.core.injection.CoroutineContextModule coreCommonModule, final com.stripe.android.core.injection.LoggingModule coreAppModule, final Context context, final x argsParam) {
+        private ComponentImpl(final com.stripe.android.googlepaylauncher.injection.GooglePayModule googlePayModule, final com.stripe.android.core.injection.CoroutineContextModule coreCommonModule, final com.stripe.android.core.injection.LoggingModule coreAppModule, final Context context, final x argsParam) {
             // Every provider is wired at construction, so nothing in the graph can be replaced
             // afterwards.
             initialize(googlePayModule, coreCommonModule, coreAppModule, context, argsParam);
@@ -165,7 +165,7 @@ public final class DaggerFlowControllerComponent {
          * work context, repository, API repository). Moving those assignments later would leave
          * null captured.
          */
-        private void initialize(final com.stripe.android.googlepaylauncher.injection.f googlePayModule, final com.stripe.android.core.injection.CoroutineContextModule coreCommonModule, final com.stripe.android.core.injection.LoggingModule coreAppModule, final Context context, final x argsParam) {
+        private void initialize(final com.stripe.android.googlepaylauncher.injection.GooglePayModule googlePayModule, final com.stripe.android.core.injection.CoroutineContextModule coreCommonModule, final com.stripe.android.core.injection.LoggingModule coreAppModule, final Context context, final x argsParam) {
             // DoubleCheck caches the first result, so one coroutine scope is shared for the life
             // of this component.
             this.coroutineScopeProvider = DoubleCheck.provider(v.a(this.argsProvider = InstanceFactory.create(argsParam)));
@@ -194,7 +194,7 @@ public final class DaggerFlowControllerComponent {
             // in any slot only shows up as a ClassCastException when get() is called.
             this.analyticsEventReporter = DoubleCheck.provider(com.stripe.android.paymentsheet.analytics.b.a(eventReporterModeProvider, (Provider) stripeNetworkClient, paymentAnalyticsRequestFactory,
                     timeProvider, workContext));
-            this.googlePayRepositoryFactory = com.stripe.android.googlepaylauncher.injection.g.a(googlePayModule, contextProvider, logger);
+            this.googlePayRepositoryFactory = com.stripe.android.googlepaylauncher.injection.ProvideGooglePayRepositoryFactory.create(googlePayModule, contextProvider, logger);
 
 
             // Each get() returns a new factory. Any sharing between the view models it serves
@@ -493,9 +493,9 @@ public final class DaggerFlowControllerComponent {
 
         private Provider<androidx.activity.result.ActivityResultCaller> activityResultHolder;
 
-        private Provider<com.stripe.android.payments.paymentlauncher.f> paymentLauncherProvider;
+        private Provider<com.stripe.android.payments.paymentlauncher.PaymentLauncherFactory> paymentLauncherProvider;
 
-        private Provider<com.stripe.android.googlepaylauncher.injection.h> googlePayLauncherProvider;
+        private Provider<com.stripe.android.googlepaylauncher.injection.GooglePayLauncherFactory> googlePayLauncherProvider;
 
         private Provider<DefaultFlowController> flowControllerProvider;
 
@@ -515,10 +515,10 @@ public final class DaggerFlowControllerComponent {
             this.activityResultHolder = InstanceFactory.create(activityResultParam);
             // paymentLauncherFactory is a field declared further down. Assigning it inline keeps
             // the same factory instance that the launcher provider wraps.
-            this.paymentLauncherProvider = com.stripe.android.payments.paymentlauncher.g.b(paymentLauncherFactory = com.stripe.android.payments.paymentlauncher.h.a(componentImpl.loggerFlagProvider, componentImpl.productUsageProvider));
+            this.paymentLauncherProvider = com.stripe.android.payments.paymentlauncher.PaymentLauncherFactoryImpl.create(paymentLauncherFactory = com.stripe.android.payments.paymentlauncher.PaymentLauncherDelegateFactory.create(componentImpl.loggerFlagProvider, componentImpl.productUsageProvider));
 
             this.googlePayLauncherProvider =
-                    com.stripe.android.googlepaylauncher.injection.i.b(googlePayLauncherFactory = com.stripe.android.googlepaylauncher.l.a(componentImpl.contextProvider, componentImpl.googlePayRepositoryFactory, componentImpl.paymentAnalyticsRequestFactory, (Provider) componentImpl.stripeNetworkClient));
+                    com.stripe.android.googlepaylauncher.injection.GooglePayLauncherFactoryImpl.create(googlePayLauncherFactory = com.stripe.android.googlepaylauncher.GooglePayLauncherViewModelFactory.create(componentImpl.contextProvider, componentImpl.googlePayRepositoryFactory, componentImpl.paymentAnalyticsRequestFactory, (Provider) componentImpl.stripeNetworkClient));
 
             // Argument positions must match DefaultFlowControllerFactory.create exactly. The raw
             // casts let a swapped provider compile, and the mistake would only fail at get().
@@ -531,9 +531,9 @@ public final class DaggerFlowControllerComponent {
                     (Provider) componentImpl.viewModelFactory, (Provider) componentImpl.paymentSheetProvider));
         }
 
-        private com.stripe.android.payments.paymentlauncher.h paymentLauncherFactory;
+        private com.stripe.android.payments.paymentlauncher.PaymentLauncherDelegateFactory paymentLauncherFactory;
 
-        private com.stripe.android.googlepaylauncher.l googlePayLauncherFactory;
+        private com.stripe.android.googlepaylauncher.GooglePayLauncherViewModelFactory googlePayLauncherFactory;
 
         @Override
         public DefaultFlowController getFlowController() {

@@ -26,11 +26,11 @@ public final class DefaultFlowController {
     final ActivityResultCaller activityResultCaller;
     final EventReporter eventReporter;
     final x args;
-    final com.stripe.android.payments.paymentlauncher.f paymentLauncherFactory;
+    final com.stripe.android.payments.paymentlauncher.PaymentLauncherFactory paymentLauncherFactory;
     final Provider<com.stripe.android.PaymentConfiguration> paymentConfigurationProvider;
     final boolean enableLogging;
     final Set<String> productUsage;
-    final com.stripe.android.googlepaylauncher.injection.h googlePayLauncherFactory;
+    final com.stripe.android.googlepaylauncher.injection.GooglePayLauncherFactory googlePayLauncherFactory;
     final com.stripe.android.link.LinkViewModel linkViewModel;
     final n viewModelFactory;
     final com.stripe.android.paymentsheet.h paymentSheetLauncher;
@@ -45,11 +45,11 @@ public final class DefaultFlowController {
             ActivityResultCaller activityResultCaller,
             EventReporter eventReporter,
             x args,
-            com.stripe.android.payments.paymentlauncher.f paymentLauncherFactory,
+            com.stripe.android.payments.paymentlauncher.PaymentLauncherFactory paymentLauncherFactory,
             Provider<com.stripe.android.PaymentConfiguration> paymentConfigurationProvider,
             boolean enableLogging,
             Set<String> productUsage,
-            com.stripe.android.googlepaylauncher.injection.h googlePayLauncherFactory,
+            com.stripe.android.googlepaylauncher.injection.GooglePayLauncherFactory googlePayLauncherFactory,
             com.stripe.android.link.LinkViewModel linkViewModel,
             n viewModelFactory,
             com.stripe.android.paymentsheet.h paymentSheetLauncher

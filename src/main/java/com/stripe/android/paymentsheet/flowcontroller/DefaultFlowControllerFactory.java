@@ -34,7 +34,7 @@ public final class DefaultFlowControllerFactory implements Factory<DefaultFlowCo
 
   private final Provider<x> argsProvider;
 
-  private final Provider<com.stripe.android.payments.paymentlauncher.f> paymentLauncherFactoryProvider;
+  private final Provider<com.stripe.android.payments.paymentlauncher.PaymentLauncherFactory> paymentLauncherFactoryProvider;
 
   private final Provider<com.stripe.android.PaymentConfiguration> paymentConfigurationProvider;
 
@@ -42,7 +42,7 @@ public final class DefaultFlowControllerFactory implements Factory<DefaultFlowCo
 
   private final Provider<java.util.Set<String>> productUsageProvider;
 
-  private final Provider<com.stripe.android.googlepaylauncher.injection.h> googlePayLauncherProvider;
+  private final Provider<com.stripe.android.googlepaylauncher.injection.GooglePayLauncherFactory> googlePayLauncherProvider;
 
   private final Provider<com.stripe.android.link.LinkViewModel> linkViewModelProvider;
 
@@ -58,10 +58,10 @@ public final class DefaultFlowControllerFactory implements Factory<DefaultFlowCo
       Provider<a0> appearanceProvider,
       Provider<androidx.activity.result.ActivityResultCaller> activityResultProvider,
       Provider<EventReporter> eventReporterProvider, Provider<x> argsProvider,
-      Provider<com.stripe.android.payments.paymentlauncher.f> paymentLauncherFactoryProvider,
+      Provider<com.stripe.android.payments.paymentlauncher.PaymentLauncherFactory> paymentLauncherFactoryProvider,
       Provider<com.stripe.android.PaymentConfiguration> paymentConfigurationProvider,
       Provider<Boolean> booleanProvider, Provider<java.util.Set<String>> productUsageProvider,
-      Provider<com.stripe.android.googlepaylauncher.injection.h> googlePayLauncherProvider,
+      Provider<com.stripe.android.googlepaylauncher.injection.GooglePayLauncherFactory> googlePayLauncherProvider,
       Provider<com.stripe.android.link.LinkViewModel> linkViewModelProvider,
       Provider<n> viewModelFactoryProvider,
       Provider<com.stripe.android.paymentsheet.h> paymentSheetProvider) {
@@ -103,10 +103,10 @@ public final class DefaultFlowControllerFactory implements Factory<DefaultFlowCo
       Provider<a0> appearanceProvider,
       Provider<androidx.activity.result.ActivityResultCaller> activityResultProvider,
       Provider<EventReporter> eventReporterProvider, Provider<x> argsProvider,
-      Provider<com.stripe.android.payments.paymentlauncher.f> paymentLauncherFactoryProvider,
+      Provider<com.stripe.android.payments.paymentlauncher.PaymentLauncherFactory> paymentLauncherFactoryProvider,
       Provider<com.stripe.android.PaymentConfiguration> paymentConfigurationProvider,
       Provider<Boolean> booleanProvider, Provider<java.util.Set<String>> productUsageProvider,
-      Provider<com.stripe.android.googlepaylauncher.injection.h> googlePayLauncherProvider,
+      Provider<com.stripe.android.googlepaylauncher.injection.GooglePayLauncherFactory> googlePayLauncherProvider,
       Provider<com.stripe.android.link.LinkViewModel> linkViewModelProvider,
       Provider<n> viewModelFactoryProvider,
       Provider<com.stripe.android.paymentsheet.h> paymentSheetProvider) {
@@ -117,9 +117,9 @@ public final class DefaultFlowControllerFactory implements Factory<DefaultFlowCo
       Function0<java.lang.Integer> iconResId, com.stripe.android.paymentsheet.model.g model,
       com.stripe.android.paymentsheet.l config,
       a0 appearance, androidx.activity.result.ActivityResultCaller activityResultCaller, EventReporter eventReporter,
-      x args, com.stripe.android.payments.paymentlauncher.f paymentLauncherFactory, Provider<com.stripe.android.PaymentConfiguration> paymentConfigurationProvider,
+      x args, com.stripe.android.payments.paymentlauncher.PaymentLauncherFactory paymentLauncherFactory, Provider<com.stripe.android.PaymentConfiguration> paymentConfigurationProvider,
       boolean injectorKeyProvider, java.util.Set<String> productUsageProvider,
-      com.stripe.android.googlepaylauncher.injection.h googlePayLauncher,
+      com.stripe.android.googlepaylauncher.injection.GooglePayLauncherFactory googlePayLauncher,
       com.stripe.android.link.LinkViewModel linkViewModel,
       n viewModelFactory,
       com.stripe.android.paymentsheet.h paymentSheet) {

@@ -6,7 +6,7 @@ package com.stripe.android.paymentsheet.state;
 public final class c {
     final String publishableKey;
     final kotlin.jvm.functions.Function1<com.stripe.android.paymentsheet.v.h, com.stripe.android.paymentsheet.c0> googlePayLauncherFactory;
-    final kotlin.jvm.functions.Function1<com.stripe.android.googlepaylauncher.e, com.stripe.android.googlepaylauncher.m> googlePayRepositoryFactory;
+    final kotlin.jvm.functions.Function1<com.stripe.android.googlepaylauncher.GooglePayConfig, com.stripe.android.googlepaylauncher.GooglePayRepository> googlePayRepositoryFactory;
     final com.stripe.android.paymentsheet.repositories.f intentRepository;
     final com.stripe.android.paymentsheet.repositories.a customerRepository;
     final com.stripe.android.ui.core.forms.resources.a formResources;
@@ -18,7 +18,7 @@ public final class c {
     public c(
             String publishableKey,
             kotlin.jvm.functions.Function1<com.stripe.android.paymentsheet.v.h, com.stripe.android.paymentsheet.c0> googlePayLauncherFactory,
-            kotlin.jvm.functions.Function1<com.stripe.android.googlepaylauncher.e, com.stripe.android.googlepaylauncher.m> googlePayRepositoryFactory,
+            kotlin.jvm.functions.Function1<com.stripe.android.googlepaylauncher.GooglePayConfig, com.stripe.android.googlepaylauncher.GooglePayRepository> googlePayRepositoryFactory,
             com.stripe.android.paymentsheet.repositories.f intentRepository,
             com.stripe.android.paymentsheet.repositories.a customerRepository,
             com.stripe.android.ui.core.forms.resources.a formResources,

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 public final class d implements Factory<com.stripe.android.paymentsheet.state.c> {
     private final Provider<String> publishableKeyProvider;
     private final Provider<kotlin.jvm.functions.Function1<com.stripe.android.paymentsheet.v.h, com.stripe.android.paymentsheet.c0>> googlePayLauncherFactoryProvider;
-    private final Provider<kotlin.jvm.functions.Function1<com.stripe.android.googlepaylauncher.e, com.stripe.android.googlepaylauncher.m>> googlePayRepositoryFactoryProvider;
+    private final Provider<kotlin.jvm.functions.Function1<com.stripe.android.googlepaylauncher.GooglePayConfig, com.stripe.android.googlepaylauncher.GooglePayRepository>> googlePayRepositoryFactoryProvider;
     private final Provider<com.stripe.android.paymentsheet.repositories.f> intentRepositoryProvider;
     private final Provider<com.stripe.android.paymentsheet.repositories.a> customerRepositoryProvider;
     private final Provider<com.stripe.android.ui.core.forms.resources.a> formResourcesProvider;
@@ -21,7 +21,7 @@ public final class d implements Factory<com.stripe.android.paymentsheet.state.c>
     private d(
             Provider<String> publishableKeyProvider,
             Provider<kotlin.jvm.functions.Function1<com.stripe.android.paymentsheet.v.h, com.stripe.android.paymentsheet.c0>> googlePayLauncherFactoryProvider,
-            Provider<kotlin.jvm.functions.Function1<com.stripe.android.googlepaylauncher.e, com.stripe.android.googlepaylauncher.m>> googlePayRepositoryFactoryProvider,
+            Provider<kotlin.jvm.functions.Function1<com.stripe.android.googlepaylauncher.GooglePayConfig, com.stripe.android.googlepaylauncher.GooglePayRepository>> googlePayRepositoryFactoryProvider,
             Provider<com.stripe.android.paymentsheet.repositories.f> intentRepositoryProvider,
             Provider<com.stripe.android.paymentsheet.repositories.a> customerRepositoryProvider,
             Provider<com.stripe.android.ui.core.forms.resources.a> formResourcesProvider,
@@ -45,7 +45,7 @@ public final class d implements Factory<com.stripe.android.paymentsheet.state.c>
     public static d a(
             Provider<String> publishableKeyProvider,
             Provider<kotlin.jvm.functions.Function1<com.stripe.android.paymentsheet.v.h, com.stripe.android.paymentsheet.c0>> googlePayLauncherFactoryProvider,
-            Provider<kotlin.jvm.functions.Function1<com.stripe.android.googlepaylauncher.e, com.stripe.android.googlepaylauncher.m>> googlePayRepositoryFactoryProvider,
+            Provider<kotlin.jvm.functions.Function1<com.stripe.android.googlepaylauncher.GooglePayConfig, com.stripe.android.googlepaylauncher.GooglePayRepository>> googlePayRepositoryFactoryProvider,
             Provider<com.stripe.android.paymentsheet.repositories.f> intentRepositoryProvider,
             Provider<com.stripe.android.paymentsheet.repositories.a> customerRepositoryProvider,
             Provider<com.stripe.android.ui.core.forms.resources.a> formResourcesProvider,

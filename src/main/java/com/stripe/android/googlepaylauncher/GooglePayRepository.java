@@ -3,12 +3,12 @@ package com.stripe.android.googlepaylauncher;
 /**
  * Google Pay repository of one configuration.
  */
-public final class m {
+public final class GooglePayRepository {
     final android.content.Context context;
-    final e configuration;
+    final GooglePayConfig configuration;
     final com.stripe.android.core.Logger logger;
 
-    public m(android.content.Context context, e configuration, com.stripe.android.core.Logger logger) {
+    public GooglePayRepository(android.content.Context context, GooglePayConfig configuration, com.stripe.android.core.Logger logger) {
         this.context = context;
         this.configuration = configuration;
         this.logger = logger;

@@ -3,5 +3,5 @@ package com.stripe.android.googlepaylauncher.injection;
 /**
  * Google Pay launcher factory.
  */
-public interface h {
+public interface GooglePayLauncherFactory {
 }

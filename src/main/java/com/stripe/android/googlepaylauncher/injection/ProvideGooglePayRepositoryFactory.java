@@ -7,13 +7,13 @@ import javax.inject.Provider;
 /**
  * Provides the Google Pay repository factory.
  */
-public final class g implements Factory<kotlin.jvm.functions.Function1<com.stripe.android.googlepaylauncher.e, com.stripe.android.googlepaylauncher.m>> {
-    private final f module;
+public final class ProvideGooglePayRepositoryFactory implements Factory<kotlin.jvm.functions.Function1<com.stripe.android.googlepaylauncher.GooglePayConfig, com.stripe.android.googlepaylauncher.GooglePayRepository>> {
+    private final GooglePayModule module;
     private final Provider<android.content.Context> contextProvider;
     private final Provider<com.stripe.android.core.Logger> loggerProvider;
 
-    private g(
-            f module,
+    private ProvideGooglePayRepositoryFactory(
+            GooglePayModule module,
             Provider<android.content.Context> contextProvider,
             Provider<com.stripe.android.core.Logger> loggerProvider
     ) {
@@ -22,16 +22,16 @@ public final class g implements Factory<kotlin.jvm.functions.Function1<com.strip
         this.loggerProvider = loggerProvider;
     }
 
-    public static g a(
-            f module,
+    public static ProvideGooglePayRepositoryFactory create(
+            GooglePayModule module,
             Provider<android.content.Context> contextProvider,
             Provider<com.stripe.android.core.Logger> loggerProvider
     ) {
-        return new g(module, contextProvider, loggerProvider);
+        return new ProvideGooglePayRepositoryFactory(module, contextProvider, loggerProvider);
     }
 
     @Override
-    public kotlin.jvm.functions.Function1<com.stripe.android.googlepaylauncher.e, com.stripe.android.googlepaylauncher.m> get() {
+    public kotlin.jvm.functions.Function1<com.stripe.android.googlepaylauncher.GooglePayConfig, com.stripe.android.googlepaylauncher.GooglePayRepository> get() {
         return Preconditions.checkNotNullFromProvides(module.provideGooglePayRepositoryFactory(contextProvider.get(), loggerProvider.get()));
     }
 }

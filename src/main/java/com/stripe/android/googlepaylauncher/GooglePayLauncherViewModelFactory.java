@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
 /**
  * Google Pay launcher view model factory: keeps the providers that a launcher is built from.
  */
-public final class l {
+public final class GooglePayLauncherViewModelFactory {
     final Provider<Context> contextProvider;
-    final Provider<Function1<e, m>> repositoryFactoryProvider;
+    final Provider<Function1<GooglePayConfig, GooglePayRepository>> repositoryFactoryProvider;
     final Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;
     final Provider<com.stripe.android.core.networking.NetworkClient> networkClientProvider;
 
-    private l(Provider<Context> contextProvider, Provider<Function1<e, m>> repositoryFactoryProvider,
+    private GooglePayLauncherViewModelFactory(Provider<Context> contextProvider, Provider<Function1<GooglePayConfig, GooglePayRepository>> repositoryFactoryProvider,
             Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider,
             Provider<com.stripe.android.core.networking.NetworkClient> networkClientProvider) {
         this.contextProvider = contextProvider;
@@ -24,9 +24,9 @@ public final class l {
         this.networkClientProvider = networkClientProvider;
     }
 
-    public static l a(Provider<Context> contextProvider, Provider<Function1<e, m>> repositoryFactoryProvider,
+    public static GooglePayLauncherViewModelFactory create(Provider<Context> contextProvider, Provider<Function1<GooglePayConfig, GooglePayRepository>> repositoryFactoryProvider,
             Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider,
             Provider<com.stripe.android.core.networking.NetworkClient> networkClientProvider) {
-        return new l(contextProvider, repositoryFactoryProvider, analyticsRequestFactoryProvider, networkClientProvider);
+        return new GooglePayLauncherViewModelFactory(contextProvider, repositoryFactoryProvider, analyticsRequestFactoryProvider, networkClientProvider);
     }
 }

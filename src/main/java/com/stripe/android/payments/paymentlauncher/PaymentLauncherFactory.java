@@ -3,5 +3,5 @@ package com.stripe.android.payments.paymentlauncher;
 /**
  * Payment launcher factory.
  */
-public interface f {
+public interface PaymentLauncherFactory {
 }

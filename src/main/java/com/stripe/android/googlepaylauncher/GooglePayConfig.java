@@ -3,5 +3,5 @@ package com.stripe.android.googlepaylauncher;
 /**
  * Google Pay configuration.
  */
-public final class e {
+public final class GooglePayConfig {
 }

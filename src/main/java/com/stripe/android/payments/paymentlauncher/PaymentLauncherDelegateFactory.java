@@ -7,16 +7,16 @@ import javax.inject.Provider;
 /**
  * Payment launcher factory: keeps the providers that a launcher is built from.
  */
-public final class h {
+public final class PaymentLauncherDelegateFactory {
     final Provider<Boolean> enableLoggingProvider;
     final Provider<Set<String>> productUsageProvider;
 
-    private h(Provider<Boolean> enableLoggingProvider, Provider<Set<String>> productUsageProvider) {
+    private PaymentLauncherDelegateFactory(Provider<Boolean> enableLoggingProvider, Provider<Set<String>> productUsageProvider) {
         this.enableLoggingProvider = enableLoggingProvider;
         this.productUsageProvider = productUsageProvider;
     }
 
-    public static h a(Provider<Boolean> enableLoggingProvider, Provider<Set<String>> productUsageProvider) {
-        return new h(enableLoggingProvider, productUsageProvider);
+    public static PaymentLauncherDelegateFactory create(Provider<Boolean> enableLoggingProvider, Provider<Set<String>> productUsageProvider) {
+        return new PaymentLauncherDelegateFactory(enableLoggingProvider, productUsageProvider);
     }
 }
