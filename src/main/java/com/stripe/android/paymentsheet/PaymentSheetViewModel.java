@@ -24,7 +24,7 @@ public final class PaymentSheetViewModel {
     final CoroutineContext workContext;
     final Application application;
     final com.stripe.android.core.Logger logger;
-    final com.stripe.android.ui.core.forms.resources.a formResources;
+    final com.stripe.android.ui.core.forms.resources.FormResources formResources;
     final SavedStateHandle savedStateHandle;
     final j linkHandler;
     final com.stripe.android.link.LinkLauncher linkLauncher;
@@ -38,7 +38,7 @@ public final class PaymentSheetViewModel {
             CoroutineContext workContext,
             Application application,
             com.stripe.android.core.Logger logger,
-            com.stripe.android.ui.core.forms.resources.a formResources,
+            com.stripe.android.ui.core.forms.resources.FormResources formResources,
             SavedStateHandle savedStateHandle,
             j linkHandler,
             com.stripe.android.link.LinkLauncher linkLauncher,

@@ -1,7 +1,7 @@
 package com.stripe.android.paymentsheet.addresselement;
 
-import com.stripe.android.ui.core.elements.u1;
-import com.stripe.android.uicore.elements.g0;
+import com.stripe.android.ui.core.elements.FormElement;
+import com.stripe.android.uicore.elements.FieldIdentifier;
 
 import java.util.Map;
 
@@ -16,10 +16,10 @@ public final class q {
     final c.a config;
     final d addressRepository;
     final com.stripe.android.paymentsheet.addresselement.analytics.b analyticsReporter;
-    final Provider<com.stripe.android.ui.core.injection.c.a> formControllerBuilderProvider;
+    final Provider<com.stripe.android.ui.core.injection.FormControllerSubcomponent.Builder> formControllerBuilderProvider;
 
     public q(c.a config, d addressRepository, com.stripe.android.paymentsheet.addresselement.analytics.b analyticsReporter,
-            Provider<com.stripe.android.ui.core.injection.c.a> formControllerBuilderProvider) {
+            Provider<com.stripe.android.ui.core.injection.FormControllerSubcomponent.Builder> formControllerBuilderProvider) {
         this.config = config;
         this.addressRepository = addressRepository;
         this.analyticsReporter = analyticsReporter;
@@ -29,14 +29,14 @@ public final class q {
     /**
      * Builds the address form controller; defaults and intent stay unset.
      */
-    public com.stripe.android.ui.core.h createFormController(u1 formElement, Map<g0, String> labels,
+    public com.stripe.android.ui.core.FormController createFormController(FormElement formElement, Map<FieldIdentifier, String> labels,
             String stringValue, CoroutineScope coroutineScope) {
         return formControllerBuilderProvider.get()
-                .d(formElement)
-                .b(labels)
-                .c(stringValue)
-                .e(coroutineScope)
-                .a()
-                .a();
+                .formElement(formElement)
+                .labels(labels)
+                .stringValue(stringValue)
+                .coroutineScope(coroutineScope)
+                .build()
+                .getFormController();
     }
 }

@@ -92,7 +92,7 @@ public final class DaggerFlowControllerComponent {
 
         private Provider<Function0<String>> stringSupplier;
 
-        private Provider<com.stripe.android.uicore.image.g> imageLoaderProvider;
+        private Provider<com.stripe.android.uicore.image.ImageLoader> imageLoaderProvider;
 
         private Provider<com.stripe.android.paymentsheet.analytics.a> analyticsEventReporter;
 
@@ -144,7 +144,7 @@ public final class DaggerFlowControllerComponent {
 
         private Provider<String> packageNameProvider;
 
-        private Provider<com.stripe.android.ui.core.forms.resources.a> formResourceFactory;
+        private Provider<com.stripe.android.ui.core.forms.resources.FormResources> formResourceFactory;
 
         private Provider<com.stripe.android.paymentsheet.state.c> paymentStateProvider;
 
@@ -169,7 +169,7 @@ public final class DaggerFlowControllerComponent {
             // DoubleCheck caches the first result, so one coroutine scope is shared for the life
             // of this component.
             this.coroutineScopeProvider = DoubleCheck.provider(v.a(this.argsProvider = InstanceFactory.create(argsParam)));
-            this.resourcesProvider = DoubleCheck.provider(com.stripe.android.ui.core.forms.resources.injection.b.a(contextProvider = InstanceFactory.create(context)));
+            this.resourcesProvider = DoubleCheck.provider(com.stripe.android.ui.core.forms.resources.injection.ProvideResourcesFactory.create(contextProvider = InstanceFactory.create(context)));
 
             this.imageLoaderProvider = DoubleCheck.provider(u.a(contextProvider));
             this.eventReporterModeProvider = DoubleCheck.provider(r.a());
@@ -224,7 +224,7 @@ public final class DaggerFlowControllerComponent {
             this.paymentMethodsRepository =
                     DoubleCheck.provider(com.stripe.android.paymentsheet.repositories.b.a((Provider) stripeApiRepository, stripeRepositoryProvider, logger,
                             workContext, productUsageProvider));
-            this.formResourceFactory = DoubleCheck.provider(com.stripe.android.ui.core.forms.resources.injection.c.a(resourcesProvider));
+            this.formResourceFactory = DoubleCheck.provider(com.stripe.android.ui.core.forms.resources.injection.FormResourcesFactory.create(resourcesProvider));
 
             // linkSubcomponentBuilder hands out a new builder on each get(). linkManager itself is
             // scoped, so it asks for one only on its first get().

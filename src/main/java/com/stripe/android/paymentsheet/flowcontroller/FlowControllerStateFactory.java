@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * Unscoped: each get() returns a new k, even when the form resource is shared.
  */
 public final class FlowControllerStateFactory implements Factory<k> {
-  private final Provider<com.stripe.android.ui.core.forms.resources.a> formResourceProvider;
+  private final Provider<com.stripe.android.ui.core.forms.resources.FormResources> formResourceProvider;
 
-  public FlowControllerStateFactory(Provider<com.stripe.android.ui.core.forms.resources.a> formResourceProvider) {
+  public FlowControllerStateFactory(Provider<com.stripe.android.ui.core.forms.resources.FormResources> formResourceProvider) {
     this.formResourceProvider = formResourceProvider;
   }
 
@@ -18,11 +18,11 @@ public final class FlowControllerStateFactory implements Factory<k> {
     return newInstance(formResourceProvider.get());
   }
 
-  public static FlowControllerStateFactory create(Provider<com.stripe.android.ui.core.forms.resources.a> formResourceProvider) {
+  public static FlowControllerStateFactory create(Provider<com.stripe.android.ui.core.forms.resources.FormResources> formResourceProvider) {
     return new FlowControllerStateFactory(formResourceProvider);
   }
 
-  public static k newInstance(com.stripe.android.ui.core.forms.resources.a formResource) {
+  public static k newInstance(com.stripe.android.ui.core.forms.resources.FormResources formResource) {
     return new k(formResource);
   }
 }

@@ -4,9 +4,9 @@ package com.stripe.android.paymentsheet.flowcontroller;
  * Form state of the flow controller.
  */
 public final class k {
-    final com.stripe.android.ui.core.forms.resources.a formResources;
+    final com.stripe.android.ui.core.forms.resources.FormResources formResources;
 
-    public k(com.stripe.android.ui.core.forms.resources.a formResources) {
+    public k(com.stripe.android.ui.core.forms.resources.FormResources formResources) {
         this.formResources = formResources;
     }
 }

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 /**
  * Builds a new image loader on each get().
  */
-public final class u implements Factory<com.stripe.android.uicore.image.g> {
+public final class u implements Factory<com.stripe.android.uicore.image.ImageLoader> {
     private final Provider<android.content.Context> contextProvider;
 
     private u(Provider<android.content.Context> contextProvider) {
@@ -18,7 +18,7 @@ public final class u implements Factory<com.stripe.android.uicore.image.g> {
     }
 
     @Override
-    public com.stripe.android.uicore.image.g get() {
-        return new com.stripe.android.uicore.image.g(contextProvider.get());
+    public com.stripe.android.uicore.image.ImageLoader get() {
+        return new com.stripe.android.uicore.image.ImageLoader(contextProvider.get());
     }
 }

@@ -6,15 +6,15 @@ package com.stripe.android.paymentsheet.forms;
 public final class e {
     final android.content.Context context;
     final com.stripe.android.paymentsheet.paymentdatacollection.a arguments;
-    final com.stripe.android.ui.core.forms.resources.a formResources;
-    final com.stripe.android.uicore.address.a addressRepository;
+    final com.stripe.android.ui.core.forms.resources.FormResources formResources;
+    final com.stripe.android.uicore.address.AddressSchemaRepository addressRepository;
     final kotlinx.coroutines.flow.Flow<Boolean> processingState;
 
     public e(
             android.content.Context context,
             com.stripe.android.paymentsheet.paymentdatacollection.a arguments,
-            com.stripe.android.ui.core.forms.resources.a formResources,
-            com.stripe.android.uicore.address.a addressRepository,
+            com.stripe.android.ui.core.forms.resources.FormResources formResources,
+            com.stripe.android.uicore.address.AddressSchemaRepository addressRepository,
             kotlinx.coroutines.flow.Flow<Boolean> processingState
     ) {
         this.context = context;

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import com.stripe.android.model.StripeIntent;
-import com.stripe.android.ui.core.elements.u1;
-import com.stripe.android.uicore.elements.g0;
+import com.stripe.android.ui.core.elements.FormElement;
+import com.stripe.android.uicore.elements.FieldIdentifier;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -73,13 +73,13 @@ public final class DaggerAddressElementComponent {
       private Provider<com.stripe.android.core.networking.NetworkClient> networkRequestProvider;
       private Provider<Context> contextProvider;
       private Provider<com.stripe.android.paymentsheet.addresselement.c.a> configProvider;
-      private Provider<com.stripe.android.ui.core.injection.c.a> formComponentBuilderProvider;
+      private Provider<com.stripe.android.ui.core.injection.FormControllerSubcomponent.Builder> formComponentBuilderProvider;
       private Provider<String> stringProvider;
       private Provider<com.stripe.android.core.networking.AnalyticsRequestFactory> requestExecutorProvider;
       private Provider<com.stripe.android.paymentsheet.addresselement.analytics.c> addressAnalyticsProvider;
       private Provider<com.stripe.android.paymentsheet.addresselement.analytics.b> analyticsReporterProvider;
       private Provider<Resources> resourcesProvider;
-      private Provider<com.stripe.android.ui.core.elements.autocomplete.b> autocompleteProvider;
+      private Provider<com.stripe.android.ui.core.elements.autocomplete.PlacesClient> autocompleteProvider;
 
       private AddressElementComponentImpl(com.stripe.android.core.injection.CoroutineContextModule coreModule, com.stripe.android.core.injection.LoggingModule appModule, com.stripe.android.paymentsheet.injection.c paymentSheetModule, Context appContext, com.stripe.android.paymentsheet.addresselement.c.a addressElementConfig) {
          // The self reference is captured by the anonymous providers and nested builders, so each
@@ -130,15 +130,15 @@ public final class DaggerAddressElementComponent {
          this.addressAnalyticsProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.addresselement.analytics.d.a((Provider)this.networkRequestProvider, this.requestExecutorProvider, this.workContextProvider));
          // Must follow addressAnalyticsProvider, which it wraps. One reporter per component.
          this.analyticsReporterProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.injection.e.a(paymentSheetModule, this.addressAnalyticsProvider));
-         this.formComponentBuilderProvider = new Provider<com.stripe.android.ui.core.injection.c.a>() {
+         this.formComponentBuilderProvider = new Provider<com.stripe.android.ui.core.injection.FormControllerSubcomponent.Builder>() {
             @Override
-            public com.stripe.android.ui.core.injection.c.a get() {
+            public com.stripe.android.ui.core.injection.FormControllerSubcomponent.Builder get() {
                return new DaggerAddressElementComponent.FormComponentBuilder(DaggerAddressElementComponent.AddressElementComponentImpl.this.component);
             }
          };
          // Only needs contextProvider and configProvider, so any position after them works.
          this.autocompleteProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.injection.f.a(paymentSheetModule, this.contextProvider, this.configProvider));
-         this.resourcesProvider = DoubleCheck.provider(com.stripe.android.ui.core.forms.resources.injection.b.a(this.contextProvider));
+         this.resourcesProvider = DoubleCheck.provider(com.stripe.android.ui.core.forms.resources.injection.ProvideResourcesFactory.create(this.contextProvider));
       }
 
       /**
@@ -153,7 +153,7 @@ public final class DaggerAddressElementComponent {
          return component.appContext;
       }
 
-      static Provider<com.stripe.android.ui.core.injection.c.a> getFormComponentBuilderProvider(DaggerAddressElementComponent.AddressElementComponentImpl component) {
+      static Provider<com.stripe.android.ui.core.injection.FormControllerSubcomponent.Builder> getFormComponentBuilderProvider(DaggerAddressElementComponent.AddressElementComponentImpl component) {
          return component.formComponentBuilderProvider;
       }
 
@@ -161,7 +161,7 @@ public final class DaggerAddressElementComponent {
          return component.analyticsReporterProvider;
       }
 
-      static Provider<com.stripe.android.ui.core.elements.autocomplete.b> getAutocompleteProvider(DaggerAddressElementComponent.AddressElementComponentImpl component) {
+      static Provider<com.stripe.android.ui.core.elements.autocomplete.PlacesClient> getAutocompleteProvider(DaggerAddressElementComponent.AddressElementComponentImpl component) {
          return component.autocompleteProvider;
       }
 
@@ -243,7 +243,7 @@ public final class DaggerAddressElementComponent {
          Object sheetConfig = this.config;
          Object analyticsReporter = DaggerAddressElementComponent.AddressElementComponentImpl.getAnalyticsReporterProvider(this.component).get();
          Object app = this.application;
-         return new com.stripe.android.paymentsheet.addresselement.n((com.stripe.android.paymentsheet.addresselement.c.a)addressConfig, (com.stripe.android.paymentsheet.addresselement.d)addressRepository, (com.stripe.android.ui.core.elements.autocomplete.b)autocomplete, (com.stripe.android.paymentsheet.addresselement.n.c)sheetConfig, (com.stripe.android.paymentsheet.addresselement.analytics.b)analyticsReporter, (Application)app);
+         return new com.stripe.android.paymentsheet.addresselement.n((com.stripe.android.paymentsheet.addresselement.c.a)addressConfig, (com.stripe.android.paymentsheet.addresselement.d)addressRepository, (com.stripe.android.ui.core.elements.autocomplete.PlacesClient)autocomplete, (com.stripe.android.paymentsheet.addresselement.n.c)sheetConfig, (com.stripe.android.paymentsheet.addresselement.analytics.b)analyticsReporter, (Application)app);
       }
    }
 
@@ -283,13 +283,13 @@ public final class DaggerAddressElementComponent {
     * formElement, labels, stringValue and coroutineScope are required. defaults and stripeIntent
     * are optional and may stay null.
     */
-   private static final class FormComponentBuilder implements com.stripe.android.ui.core.injection.c.a {
+   private static final class FormComponentBuilder implements com.stripe.android.ui.core.injection.FormControllerSubcomponent.Builder {
       private kotlinx.coroutines.CoroutineScope coroutineScope;
-      private u1 formElement;
-      private Map<g0, String> labels;
+      private FormElement formElement;
+      private Map<FieldIdentifier, String> labels;
       private StripeIntent stripeIntent;
       private String stringValue;
-      private Map<g0, String> defaults;
+      private Map<FieldIdentifier, String> defaults;
       private final DaggerAddressElementComponent.AddressElementComponentImpl component;
 
       private FormComponentBuilder(DaggerAddressElementComponent.AddressElementComponentImpl component) {
@@ -297,48 +297,49 @@ public final class DaggerAddressElementComponent {
       }
 
       @Override
-      public DaggerAddressElementComponent.FormComponentBuilder d(u1 formElement) {
+      public DaggerAddressElementComponent.FormComponentBuilder formElement(FormElement formElement) {
          this.formElement = Preconditions.checkNotNull(formElement);
          return this;
       }
 
       @Override
-      public DaggerAddressElementComponent.FormComponentBuilder b(Map<g0, String> labels) {
+      public DaggerAddressElementComponent.FormComponentBuilder labels(Map<FieldIdentifier, String> labels) {
          this.labels = Preconditions.checkNotNull(labels);
          return this;
       }
 
       @Override
-      public DaggerAddressElementComponent.FormComponentBuilder c(String stringValue) {
+      public DaggerAddressElementComponent.FormComponentBuilder stringValue(String stringValue) {
          this.stringValue = Preconditions.checkNotNull(stringValue);
          return this;
       }
 
       @Override
-      public DaggerAddressElementComponent.FormComponentBuilder f(Map<g0, String> defaults) {
-         // Not null-checked and not required by a(), so null is passed on to b.a unchanged.
+      public DaggerAddressElementComponent.FormComponentBuilder defaults(Map<FieldIdentifier, String> defaults) {
+         // Not null-checked and not required by build(), so null is passed on to
+         // FormControllerModule.provideTransformer unchanged.
          this.defaults = defaults;
          return this;
       }
 
       @Override
-      public DaggerAddressElementComponent.FormComponentBuilder g(StripeIntent stripeIntent) {
+      public DaggerAddressElementComponent.FormComponentBuilder stripeIntent(StripeIntent stripeIntent) {
          // Optional like defaults: null, or never calling this setter, is accepted.
          this.stripeIntent = stripeIntent;
          return this;
       }
 
       @Override
-      public DaggerAddressElementComponent.FormComponentBuilder e(kotlinx.coroutines.CoroutineScope coroutineScope) {
+      public DaggerAddressElementComponent.FormComponentBuilder coroutineScope(kotlinx.coroutines.CoroutineScope coroutineScope) {
          this.coroutineScope = Preconditions.checkNotNull(coroutineScope);
          return this;
       }
 
       @Override
-      public com.stripe.android.ui.core.injection.c a() {
+      public com.stripe.android.ui.core.injection.FormControllerSubcomponent build() {
          // Throws IllegalStateException if any of the four required setters was skipped. The
          // optional two are not checked.
-         Preconditions.checkBuilderRequirement(this.formElement, u1.class);
+         Preconditions.checkBuilderRequirement(this.formElement, FormElement.class);
          Preconditions.checkBuilderRequirement(this.labels, Map.class);
          Preconditions.checkBuilderRequirement(this.coroutineScope, kotlinx.coroutines.CoroutineScope.class);
          Preconditions.checkBuilderRequirement(this.stringValue, String.class);
@@ -346,16 +347,16 @@ public final class DaggerAddressElementComponent {
       }
    }
 
-   private static final class FormComponentImpl implements com.stripe.android.ui.core.injection.c {
+   private static final class FormComponentImpl implements com.stripe.android.ui.core.injection.FormControllerSubcomponent {
       private final String stringValue;
       private final DaggerAddressElementComponent.AddressElementComponentImpl component;
-      private final u1 formElement;
+      private final FormElement formElement;
       private final DaggerAddressElementComponent.FormComponentImpl self;
       private final StripeIntent stripeIntent;
-      private final Map<g0, String> labels;
-      private final Map<g0, String> defaults;
+      private final Map<FieldIdentifier, String> labels;
+      private final Map<FieldIdentifier, String> defaults;
 
-      private FormComponentImpl(DaggerAddressElementComponent.AddressElementComponentImpl component, u1 formElement, Map<g0, String> labels, Map<g0, String> defaults, kotlinx.coroutines.CoroutineScope coroutineScope, StripeIntent stripeIntent, String stringValue) {
+      private FormComponentImpl(DaggerAddressElementComponent.AddressElementComponentImpl component, FormElement formElement, Map<FieldIdentifier, String> labels, Map<FieldIdentifier, String> defaults, kotlinx.coroutines.CoroutineScope coroutineScope, StripeIntent stripeIntent, String stringValue) {
          this.self = this;
          this.component = component;
          this.formElement = formElement;
@@ -368,25 +369,25 @@ public final class DaggerAddressElementComponent {
       /**
        * A new helper per call, built from the component's shared resources and work context.
        */
-      private com.stripe.android.uicore.address.a createAddressHelper() {
+      private com.stripe.android.uicore.address.AddressSchemaRepository createAddressHelper() {
          Object resources = DaggerAddressElementComponent.AddressElementComponentImpl.getResourcesProvider(this.component).get();
          Object workContext = DaggerAddressElementComponent.AddressElementComponentImpl.getWorkContextProvider(this.component).get();
-         return new com.stripe.android.uicore.address.a((Resources)resources, (kotlin.coroutines.CoroutineContext)workContext);
+         return new com.stripe.android.uicore.address.AddressSchemaRepository((Resources)resources, (kotlin.coroutines.CoroutineContext)workContext);
       }
 
-      private com.stripe.android.ui.core.forms.c createFormHelper() {
+      private com.stripe.android.ui.core.forms.FormTransformer createFormHelper() {
          Object addressHelper = this.createAddressHelper();
          Object context = DaggerAddressElementComponent.AddressElementComponentImpl.getAppContext(this.component);
          Object value = this.stringValue;
          Object intent = this.stripeIntent;
          Object labelMap = this.labels;
          Object defaultMap = this.defaults;
-         return com.stripe.android.ui.core.injection.b.a((com.stripe.android.uicore.address.a)addressHelper, (Context)context, (String)value, (StripeIntent)intent, (Map)labelMap, (Map)defaultMap);
+         return com.stripe.android.ui.core.injection.FormControllerModule.provideTransformer((com.stripe.android.uicore.address.AddressSchemaRepository)addressHelper, (Context)context, (String)value, (StripeIntent)intent, (Map)labelMap, (Map)defaultMap);
       }
 
       @Override
-      public com.stripe.android.ui.core.h a() {
-         return new com.stripe.android.ui.core.h(this.formElement, this.createFormHelper());
+      public com.stripe.android.ui.core.FormController getFormController() {
+         return new com.stripe.android.ui.core.FormController(this.formElement, this.createFormHelper());
       }
    }
 }

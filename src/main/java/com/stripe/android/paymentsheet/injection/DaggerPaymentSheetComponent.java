@@ -53,7 +53,7 @@ public final class DaggerPaymentSheetComponent {
         private javax.inject.Provider<com.stripe.android.networking.ApiRepository> customerApiProvider;
         private javax.inject.Provider<com.stripe.android.paymentsheet.repositories.a> paymentSheetRepositoryProvider;
         private javax.inject.Provider<Resources> resourcesProvider;
-        private javax.inject.Provider<com.stripe.android.ui.core.forms.resources.a> formResourcesProvider;
+        private javax.inject.Provider<com.stripe.android.ui.core.forms.resources.FormResources> formResourcesProvider;
         private javax.inject.Provider<com.stripe.android.link.injection.LinkAnalyticsComponent.Factory> linkAnalyticsSubcomponentBuilderProvider;
         private javax.inject.Provider<com.stripe.android.link.LinkAccountManager> linkConfigProvider;
         private javax.inject.Provider<com.stripe.android.link.LinkViewModel> linkAccountProvider;
@@ -175,14 +175,14 @@ public final class DaggerPaymentSheetComponent {
             // reuse this one Resources object.
             resourcesProvider =
                     dagger.internal.DoubleCheck.provider(
-                            com.stripe.android.ui.core.forms.resources.injection.b
-                                    .a(
+                            com.stripe.android.ui.core.forms.resources.injection.ProvideResourcesFactory
+                                    .create(
                                             contextProvider
                                     ));
             formResourcesProvider =
                     dagger.internal.DoubleCheck.provider(
-                            com.stripe.android.ui.core.forms.resources.injection.c
-                                    .a(
+                            com.stripe.android.ui.core.forms.resources.injection.FormResourcesFactory
+                                    .create(
                                             resourcesProvider
                                     ));
             // Each get() returns a new builder bound to this component. Every Link analytics
@@ -438,8 +438,8 @@ public final class DaggerPaymentSheetComponent {
                         loadingFlow);
             }
 
-            private com.stripe.android.uicore.address.a createAddressHelper() {
-                return new com.stripe.android.uicore.address.a(componentImpl.resourcesProvider.get(),
+            private com.stripe.android.uicore.address.AddressSchemaRepository createAddressHelper() {
+                return new com.stripe.android.uicore.address.AddressSchemaRepository(componentImpl.resourcesProvider.get(),
                         componentImpl.coroutineContextProvider.get());
             }
         }

@@ -15,9 +15,9 @@ public final class c {
         return reporter;
     }
 
-    public com.stripe.android.ui.core.elements.autocomplete.b providePlacesClient(
+    public com.stripe.android.ui.core.elements.autocomplete.PlacesClient providePlacesClient(
             Context context, com.stripe.android.paymentsheet.addresselement.c.a config) {
-        return new com.stripe.android.ui.core.elements.autocomplete.b(context, config.publishableKey);
+        return new com.stripe.android.ui.core.elements.autocomplete.PlacesClient(context, config.publishableKey);
     }
 
     public String providePublishableKey(com.stripe.android.paymentsheet.addresselement.c.a config) {

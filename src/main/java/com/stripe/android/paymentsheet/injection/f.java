@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Provides the places client.
  */
-public final class f implements Factory<com.stripe.android.ui.core.elements.autocomplete.b> {
+public final class f implements Factory<com.stripe.android.ui.core.elements.autocomplete.PlacesClient> {
     private final c module;
     private final Provider<android.content.Context> contextProvider;
     private final Provider<com.stripe.android.paymentsheet.addresselement.c.a> configProvider;
@@ -31,7 +31,7 @@ public final class f implements Factory<com.stripe.android.ui.core.elements.auto
     }
 
     @Override
-    public com.stripe.android.ui.core.elements.autocomplete.b get() {
+    public com.stripe.android.ui.core.elements.autocomplete.PlacesClient get() {
         return Preconditions.checkNotNullFromProvides(module.providePlacesClient(contextProvider.get(), configProvider.get()));
     }
 }

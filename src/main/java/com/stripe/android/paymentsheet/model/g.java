@@ -5,9 +5,9 @@ package com.stripe.android.paymentsheet.model;
  */
 public final class g {
     final android.content.res.Resources resources;
-    final com.stripe.android.uicore.image.g imageLoader;
+    final com.stripe.android.uicore.image.ImageLoader imageLoader;
 
-    public g(android.content.res.Resources resources, com.stripe.android.uicore.image.g imageLoader) {
+    public g(android.content.res.Resources resources, com.stripe.android.uicore.image.ImageLoader imageLoader) {
         this.resources = resources;
         this.imageLoader = imageLoader;
     }

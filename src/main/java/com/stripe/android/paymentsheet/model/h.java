@@ -8,11 +8,11 @@ import javax.inject.Provider;
  */
 public final class h implements Factory<com.stripe.android.paymentsheet.model.g> {
     private final Provider<android.content.res.Resources> resourcesProvider;
-    private final Provider<com.stripe.android.uicore.image.g> imageLoaderProvider;
+    private final Provider<com.stripe.android.uicore.image.ImageLoader> imageLoaderProvider;
 
     private h(
             Provider<android.content.res.Resources> resourcesProvider,
-            Provider<com.stripe.android.uicore.image.g> imageLoaderProvider
+            Provider<com.stripe.android.uicore.image.ImageLoader> imageLoaderProvider
     ) {
         this.resourcesProvider = resourcesProvider;
         this.imageLoaderProvider = imageLoaderProvider;
@@ -20,7 +20,7 @@ public final class h implements Factory<com.stripe.android.paymentsheet.model.g>
 
     public static h a(
             Provider<android.content.res.Resources> resourcesProvider,
-            Provider<com.stripe.android.uicore.image.g> imageLoaderProvider
+            Provider<com.stripe.android.uicore.image.ImageLoader> imageLoaderProvider
     ) {
         return new h(resourcesProvider, imageLoaderProvider);
     }

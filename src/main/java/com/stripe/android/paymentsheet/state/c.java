@@ -9,7 +9,7 @@ public final class c {
     final kotlin.jvm.functions.Function1<com.stripe.android.googlepaylauncher.GooglePayConfig, com.stripe.android.googlepaylauncher.GooglePayRepository> googlePayRepositoryFactory;
     final com.stripe.android.paymentsheet.repositories.f intentRepository;
     final com.stripe.android.paymentsheet.repositories.a customerRepository;
-    final com.stripe.android.ui.core.forms.resources.a formResources;
+    final com.stripe.android.ui.core.forms.resources.FormResources formResources;
     final com.stripe.android.core.Logger logger;
     final com.stripe.android.paymentsheet.analytics.EventReporter eventReporter;
     final kotlin.coroutines.CoroutineContext workContext;
@@ -21,7 +21,7 @@ public final class c {
             kotlin.jvm.functions.Function1<com.stripe.android.googlepaylauncher.GooglePayConfig, com.stripe.android.googlepaylauncher.GooglePayRepository> googlePayRepositoryFactory,
             com.stripe.android.paymentsheet.repositories.f intentRepository,
             com.stripe.android.paymentsheet.repositories.a customerRepository,
-            com.stripe.android.ui.core.forms.resources.a formResources,
+            com.stripe.android.ui.core.forms.resources.FormResources formResources,
             com.stripe.android.core.Logger logger,
             com.stripe.android.paymentsheet.analytics.EventReporter eventReporter,
             kotlin.coroutines.CoroutineContext workContext,

@@ -12,7 +12,7 @@ public final class d implements Factory<com.stripe.android.paymentsheet.state.c>
     private final Provider<kotlin.jvm.functions.Function1<com.stripe.android.googlepaylauncher.GooglePayConfig, com.stripe.android.googlepaylauncher.GooglePayRepository>> googlePayRepositoryFactoryProvider;
     private final Provider<com.stripe.android.paymentsheet.repositories.f> intentRepositoryProvider;
     private final Provider<com.stripe.android.paymentsheet.repositories.a> customerRepositoryProvider;
-    private final Provider<com.stripe.android.ui.core.forms.resources.a> formResourcesProvider;
+    private final Provider<com.stripe.android.ui.core.forms.resources.FormResources> formResourcesProvider;
     private final Provider<com.stripe.android.core.Logger> loggerProvider;
     private final Provider<com.stripe.android.paymentsheet.analytics.EventReporter> eventReporterProvider;
     private final Provider<kotlin.coroutines.CoroutineContext> workContextProvider;
@@ -24,7 +24,7 @@ public final class d implements Factory<com.stripe.android.paymentsheet.state.c>
             Provider<kotlin.jvm.functions.Function1<com.stripe.android.googlepaylauncher.GooglePayConfig, com.stripe.android.googlepaylauncher.GooglePayRepository>> googlePayRepositoryFactoryProvider,
             Provider<com.stripe.android.paymentsheet.repositories.f> intentRepositoryProvider,
             Provider<com.stripe.android.paymentsheet.repositories.a> customerRepositoryProvider,
-            Provider<com.stripe.android.ui.core.forms.resources.a> formResourcesProvider,
+            Provider<com.stripe.android.ui.core.forms.resources.FormResources> formResourcesProvider,
             Provider<com.stripe.android.core.Logger> loggerProvider,
             Provider<com.stripe.android.paymentsheet.analytics.EventReporter> eventReporterProvider,
             Provider<kotlin.coroutines.CoroutineContext> workContextProvider,
@@ -48,7 +48,7 @@ public final class d implements Factory<com.stripe.android.paymentsheet.state.c>
             Provider<kotlin.jvm.functions.Function1<com.stripe.android.googlepaylauncher.GooglePayConfig, com.stripe.android.googlepaylauncher.GooglePayRepository>> googlePayRepositoryFactoryProvider,
             Provider<com.stripe.android.paymentsheet.repositories.f> intentRepositoryProvider,
             Provider<com.stripe.android.paymentsheet.repositories.a> customerRepositoryProvider,
-            Provider<com.stripe.android.ui.core.forms.resources.a> formResourcesProvider,
+            Provider<com.stripe.android.ui.core.forms.resources.FormResources> formResourcesProvider,
             Provider<com.stripe.android.core.Logger> loggerProvider,
             Provider<com.stripe.android.paymentsheet.analytics.EventReporter> eventReporterProvider,
             Provider<kotlin.coroutines.CoroutineContext> workContextProvider,

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertThrows;
 import android.app.Application;
 
 import com.stripe.android.paymentsheet.injection.DaggerAddressElementComponent;
-import com.stripe.android.ui.core.elements.u1;
+import com.stripe.android.ui.core.elements.FormElement;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +54,6 @@ public class AddressElementTest {
         assertThrows(IllegalStateException.class,
                 () -> element.autocompleteSubcomponentBuilderProvider.get().b(application).a());
         assertThrows(IllegalStateException.class,
-                () -> element.createAddressElementViewModel().formControllerBuilderProvider.get().d(new u1()).a());
+                () -> element.createAddressElementViewModel().formControllerBuilderProvider.get().formElement(new FormElement()).build());
     }
 }

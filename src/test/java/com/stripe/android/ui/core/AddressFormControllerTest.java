@@ -8,7 +8,7 @@ import android.content.Context;
 import com.stripe.android.paymentsheet.addresselement.c;
 import com.stripe.android.paymentsheet.addresselement.q;
 import com.stripe.android.paymentsheet.injection.DaggerAddressElementComponent;
-import com.stripe.android.ui.core.elements.u1;
+import com.stripe.android.ui.core.elements.FormElement;
 
 import java.util.Collections;
 
@@ -28,11 +28,11 @@ public class AddressFormControllerTest {
     public void theFormControllerCarriesTheFormElementGiven() {
         q viewModel = DaggerAddressElementComponent.builder().b(context).c(new c.a("pk_test_address")).a().a()
                 .createAddressElementViewModel();
-        u1 element = new u1();
+        FormElement element = new FormElement();
 
-        h controller = viewModel.createFormController(element, Collections.emptyMap(), "value",
+        FormController controller = viewModel.createFormController(element, Collections.emptyMap(), "value",
                 CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE));
-        h another = viewModel.createFormController(element, Collections.emptyMap(), "value",
+        FormController another = viewModel.createFormController(element, Collections.emptyMap(), "value",
                 CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE));
 
         assertSame(element, controller.formElement);

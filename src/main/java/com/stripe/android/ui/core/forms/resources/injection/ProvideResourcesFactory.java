@@ -10,15 +10,15 @@ import javax.inject.Provider;
 /**
  * Provides the resources of the context.
  */
-public final class b implements Factory<Resources> {
+public final class ProvideResourcesFactory implements Factory<Resources> {
     private final Provider<Context> contextProvider;
 
-    private b(Provider<Context> contextProvider) {
+    private ProvideResourcesFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static b a(Provider<Context> contextProvider) {
-        return new b(contextProvider);
+    public static ProvideResourcesFactory create(Provider<Context> contextProvider) {
+        return new ProvideResourcesFactory(contextProvider);
     }
 
     @Override

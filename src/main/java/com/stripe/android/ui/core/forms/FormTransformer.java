@@ -3,21 +3,21 @@ package com.stripe.android.ui.core.forms;
 /**
  * Transforms form elements into form fields.
  */
-public final class c {
-    final com.stripe.android.uicore.address.a addressRepository;
+public final class FormTransformer {
+    final com.stripe.android.uicore.address.AddressSchemaRepository addressRepository;
     final android.content.Context context;
     final String stringValue;
     final com.stripe.android.model.StripeIntent stripeIntent;
-    final java.util.Map<com.stripe.android.uicore.elements.g0, String> labels;
-    final java.util.Map<com.stripe.android.uicore.elements.g0, String> defaults;
+    final java.util.Map<com.stripe.android.uicore.elements.FieldIdentifier, String> labels;
+    final java.util.Map<com.stripe.android.uicore.elements.FieldIdentifier, String> defaults;
 
-    public c(
-            com.stripe.android.uicore.address.a addressRepository,
+    public FormTransformer(
+            com.stripe.android.uicore.address.AddressSchemaRepository addressRepository,
             android.content.Context context,
             String stringValue,
             com.stripe.android.model.StripeIntent stripeIntent,
-            java.util.Map<com.stripe.android.uicore.elements.g0, String> labels,
-            java.util.Map<com.stripe.android.uicore.elements.g0, String> defaults
+            java.util.Map<com.stripe.android.uicore.elements.FieldIdentifier, String> labels,
+            java.util.Map<com.stripe.android.uicore.elements.FieldIdentifier, String> defaults
     ) {
         this.addressRepository = addressRepository;
         this.context = context;

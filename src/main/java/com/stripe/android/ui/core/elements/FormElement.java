@@ -3,5 +3,5 @@ package com.stripe.android.ui.core.elements;
 /**
  * Form element of an address form.
  */
-public final class u1 {
+public final class FormElement {
 }

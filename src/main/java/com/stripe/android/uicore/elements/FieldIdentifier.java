@@ -3,5 +3,5 @@ package com.stripe.android.uicore.elements;
 /**
  * Identifier of a form field.
  */
-public final class g0 {
+public final class FieldIdentifier {
 }

@@ -3,10 +3,10 @@ package com.stripe.android.uicore.image;
 /**
  * Image loader.
  */
-public final class g {
+public final class ImageLoader {
     final android.content.Context context;
 
-    public g(android.content.Context context) {
+    public ImageLoader(android.content.Context context) {
         this.context = context;
     }
 }
