@@ -17,30 +17,30 @@ import kotlinx.coroutines.flow.Flow;
  * View model of the payment sheet.
  */
 public final class PaymentSheetViewModel {
-    final m.a args;
-    final Function1<v.h, c0> googlePayLauncherFactory;
+    final PaymentSheetContract.Args args;
+    final Function1<PaymentSheetConfig.GooglePay, GooglePayLauncher> googlePayLauncherFactory;
     final EventReporter eventReporter;
-    final com.stripe.android.paymentsheet.repositories.a customerRepository;
+    final com.stripe.android.paymentsheet.repositories.CustomerRepository customerRepository;
     final CoroutineContext workContext;
     final Application application;
     final com.stripe.android.core.Logger logger;
     final com.stripe.android.ui.core.forms.resources.FormResources formResources;
     final SavedStateHandle savedStateHandle;
-    final j linkHandler;
+    final LinkHandler linkHandler;
     final com.stripe.android.link.LinkLauncher linkLauncher;
     final Provider<FormSubcomponent.Builder> formSubcomponentBuilderProvider;
 
     public PaymentSheetViewModel(
-            m.a args,
-            Function1<v.h, c0> googlePayLauncherFactory,
+            PaymentSheetContract.Args args,
+            Function1<PaymentSheetConfig.GooglePay, GooglePayLauncher> googlePayLauncherFactory,
             EventReporter eventReporter,
-            com.stripe.android.paymentsheet.repositories.a customerRepository,
+            com.stripe.android.paymentsheet.repositories.CustomerRepository customerRepository,
             CoroutineContext workContext,
             Application application,
             com.stripe.android.core.Logger logger,
             com.stripe.android.ui.core.forms.resources.FormResources formResources,
             SavedStateHandle savedStateHandle,
-            j linkHandler,
+            LinkHandler linkHandler,
             com.stripe.android.link.LinkLauncher linkLauncher,
             Provider<FormSubcomponent.Builder> formSubcomponentBuilderProvider
     ) {
@@ -61,8 +61,8 @@ public final class PaymentSheetViewModel {
     /**
      * Builds the data collection form of a payment method through the form subcomponent.
      */
-    public com.stripe.android.paymentsheet.forms.e createFormController(
-            com.stripe.android.paymentsheet.paymentdatacollection.a paymentDataCollection,
+    public com.stripe.android.paymentsheet.forms.PaymentMethodForm createFormController(
+            com.stripe.android.paymentsheet.paymentdatacollection.FormArguments paymentDataCollection,
             Flow<Boolean> processingState) {
         return formSubcomponentBuilderProvider.get()
                 .setPaymentDataCollection(paymentDataCollection)

@@ -27,7 +27,7 @@ public final class PaymentSheetGraph {
         return component.getSubcomponentBuilder()
                 .setApplication(application)
                 .setSavedStateHandle(new SavedStateHandle())
-                .setArgs(new m.a())
+                .setArgs(new PaymentSheetContract.Args())
                 .build()
                 .getPaymentSheetViewModel();
     }

@@ -29,7 +29,7 @@ public class PaymentSheetViewModelTest {
 
     @Test
     public void theViewModelCarriesTheArgsApplicationAndHandleGiven() {
-        m.a args = new m.a();
+        PaymentSheetContract.Args args = new PaymentSheetContract.Args();
         SavedStateHandle handle = new SavedStateHandle();
 
         PaymentSheetViewModel viewModel = PaymentSheetGraph.component(application).getSubcomponentBuilder()
@@ -65,7 +65,7 @@ public class PaymentSheetViewModelTest {
     public void buildRefusesAMissingSetter() {
         PaymentSheetSubcomponent2.Builder builder = PaymentSheetGraph.component(application).getSubcomponentBuilder()
                 .setApplication(application)
-                .setArgs(new m.a());
+                .setArgs(new PaymentSheetContract.Args());
 
         assertThrows(IllegalStateException.class, builder::build);
     }

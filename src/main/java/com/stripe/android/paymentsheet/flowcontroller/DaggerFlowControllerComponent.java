@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
-import com.stripe.android.paymentsheet.a0;
+import com.stripe.android.paymentsheet.FlowControllerConfiguration;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
-import com.stripe.android.paymentsheet.c0;
-import com.stripe.android.paymentsheet.injection.a1;
+import com.stripe.android.paymentsheet.GooglePayLauncher;
+import com.stripe.android.paymentsheet.injection.AccountIdProviderFactory;
 import com.stripe.android.paymentsheet.injection.PublishableKeyFactory;
 import com.stripe.android.paymentsheet.injection.ProvideUtilsFactory;
 import com.stripe.android.paymentsheet.injection.ProvideFlagFactory;
@@ -30,9 +30,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DaggerFlowControllerComponent {
 
     /**
-     * Entry point; Context and args must both be set on the builder before a() builds the graph.
+     * Entry point; Context and args must both be set on the builder before build() builds the
+     * graph.
      */
-    public static w.a builder() {
+    public static FlowControllerComponent.Builder builder() {
         return new ComponentBuilder();
     }
 
@@ -43,13 +44,13 @@ public final class DaggerFlowControllerComponent {
      * Collects the two runtime inputs; the module instances are created here, so none can be
      * supplied from outside.
      */
-    private static final class ComponentBuilder implements w.a {
+    private static final class ComponentBuilder implements FlowControllerComponent.Builder {
         private Context context;
 
-        private x args;
+        private FlowControllerArgs args;
 
         @Override
-        public ComponentBuilder c(Context context) {
+        public ComponentBuilder context(Context context) {
             // Null is rejected when it is passed, so a missing value fails here rather than inside
             // a provider later.
             this.context = Preconditions.checkNotNull(context);
@@ -57,21 +58,21 @@ public final class DaggerFlowControllerComponent {
         }
 
         @Override
-        public ComponentBuilder b(x args) {
+        public ComponentBuilder args(FlowControllerArgs args) {
             this.args = Preconditions.checkNotNull(args);
             return this;
         }
 
         @Override
-        public w a() {
+        public FlowControllerComponent build() {
             Preconditions.checkBuilderRequirement(this.context, Context.class);
-            Preconditions.checkBuilderRequirement(this.args, x.class);
+            Preconditions.checkBuilderRequirement(this.args, FlowControllerArgs.class);
             return new ComponentImpl(new com.stripe.android.googlepaylauncher.injection.GooglePayModule(), new com.stripe.android.core.injection.CoroutineContextModule(), new com.stripe.android.core.injection.LoggingModule(), this.context, this.args);
         }
     }
 
 
-    private static final class ComponentImpl implements w {
+    private static final class ComponentImpl implements FlowControllerComponent {
         /**
          * Anonymous providers and child builders capture this field to reach the parent's
          * providers.
@@ -82,7 +83,7 @@ public final class DaggerFlowControllerComponent {
 
         private Provider<Context> contextProvider;
 
-        private Provider<x> argsProvider;
+        private Provider<FlowControllerArgs> argsProvider;
 
         private Provider<Boolean> booleanProvider;
 
@@ -94,7 +95,7 @@ public final class DaggerFlowControllerComponent {
 
         private Provider<com.stripe.android.uicore.image.ImageLoader> imageLoaderProvider;
 
-        private Provider<com.stripe.android.paymentsheet.analytics.a> analyticsEventReporter;
+        private Provider<com.stripe.android.paymentsheet.analytics.DefaultEventReporter> analyticsEventReporter;
 
         private Provider<Function1<com.stripe.android.googlepaylauncher.GooglePayConfig, com.stripe.android.googlepaylauncher.GooglePayRepository>> googlePayRepositoryFactory;
 
@@ -102,9 +103,9 @@ public final class DaggerFlowControllerComponent {
 
         private Provider<com.stripe.android.link.LinkViewModel> linkViewModelProvider;
 
-        private Provider<n> viewModelFactory;
+        private Provider<FlowControllerViewModelFactory> viewModelFactory;
 
-        private Provider<com.stripe.android.paymentsheet.c> paymentSheetProvider;
+        private Provider<com.stripe.android.paymentsheet.DefaultPaymentSheetLauncher> paymentSheetProvider;
 
         private Provider<com.stripe.android.PaymentConfiguration> stripeRepositoryProvider;
 
@@ -130,13 +131,13 @@ public final class DaggerFlowControllerComponent {
 
         private Provider<com.stripe.android.link.injection.LinkComponent.Builder> linkSubcomponentBuilder;
 
-        private Provider<com.stripe.android.paymentsheet.repositories.f> paymentMethodRepository;
+        private Provider<com.stripe.android.paymentsheet.repositories.StripeIntentRepository> paymentMethodRepository;
 
-        private Provider<com.stripe.android.paymentsheet.repositories.a> paymentMethodsRepository;
+        private Provider<com.stripe.android.paymentsheet.repositories.CustomerRepository> paymentMethodsRepository;
 
-        private Provider<com.stripe.android.paymentsheet.state.a> paymentStateFactory;
+        private Provider<com.stripe.android.paymentsheet.state.LinkState> paymentStateFactory;
 
-        private Provider<Function1<com.stripe.android.paymentsheet.v.h, c0>> googlePayCallbackFactory;
+        private Provider<Function1<com.stripe.android.paymentsheet.PaymentSheetConfig.GooglePay, GooglePayLauncher>> googlePayCallbackFactory;
 
         private Provider<com.stripe.android.networking.ApiRepository> stripeApiRepository;
 
@@ -146,13 +147,13 @@ public final class DaggerFlowControllerComponent {
 
         private Provider<com.stripe.android.ui.core.forms.resources.FormResources> formResourceFactory;
 
-        private Provider<com.stripe.android.paymentsheet.state.c> paymentStateProvider;
+        private Provider<com.stripe.android.paymentsheet.state.PaymentSheetStateLoader> paymentStateProvider;
 
         private Provider<kotlin.coroutines.CoroutineContext> coroutineContext;
 
-        private Provider<k> flowControllerStateFactory;
+        private Provider<FlowControllerState> flowControllerStateFactory;
 
-        private ComponentImpl(final com.stripe.android.googlepaylauncher.injection.GooglePayModule googlePayModule, final com.stripe.android.core.injection.CoroutineContextModule coreCommonModule, final com.stripe.android.core.injection.LoggingModule coreAppModule, final Context context, final x argsParam) {
+        private ComponentImpl(final com.stripe.android.googlepaylauncher.injection.GooglePayModule googlePayModule, final com.stripe.android.core.injection.CoroutineContextModule coreCommonModule, final com.stripe.android.core.injection.LoggingModule coreAppModule, final Context context, final FlowControllerArgs argsParam) {
             // Every provider is wired at construction, so nothing in the graph can be replaced
             // afterwards.
             initialize(googlePayModule, coreCommonModule, coreAppModule, context, argsParam);
@@ -165,14 +166,14 @@ public final class DaggerFlowControllerComponent {
          * work context, repository, API repository). Moving those assignments later would leave
          * null captured.
          */
-        private void initialize(final com.stripe.android.googlepaylauncher.injection.GooglePayModule googlePayModule, final com.stripe.android.core.injection.CoroutineContextModule coreCommonModule, final com.stripe.android.core.injection.LoggingModule coreAppModule, final Context context, final x argsParam) {
+        private void initialize(final com.stripe.android.googlepaylauncher.injection.GooglePayModule googlePayModule, final com.stripe.android.core.injection.CoroutineContextModule coreCommonModule, final com.stripe.android.core.injection.LoggingModule coreAppModule, final Context context, final FlowControllerArgs argsParam) {
             // DoubleCheck caches the first result, so one coroutine scope is shared for the life
             // of this component.
-            this.coroutineScopeProvider = DoubleCheck.provider(v.a(this.argsProvider = InstanceFactory.create(argsParam)));
+            this.coroutineScopeProvider = DoubleCheck.provider(ProvideCoroutineScopeFactory.create(this.argsProvider = InstanceFactory.create(argsParam)));
             this.resourcesProvider = DoubleCheck.provider(com.stripe.android.ui.core.forms.resources.injection.ProvideResourcesFactory.create(contextProvider = InstanceFactory.create(context)));
 
-            this.imageLoaderProvider = DoubleCheck.provider(u.a(contextProvider));
-            this.eventReporterModeProvider = DoubleCheck.provider(r.a());
+            this.imageLoaderProvider = DoubleCheck.provider(ImageLoaderFactory.create(contextProvider));
+            this.eventReporterModeProvider = DoubleCheck.provider(ProvideEventReporterModeFactory.create());
             this.logger = DoubleCheck.provider(com.stripe.android.core.injection.ProvideLoggerFactory.create(coreAppModule, loggerFlagProvider = DoubleCheck.provider(ProvideFlagFactory.create())));
 
 
@@ -184,7 +185,7 @@ public final class DaggerFlowControllerComponent {
             // stripeRepositoryProvider is assigned inside this argument because the publishable
             // key is derived from it.
             this.publishableKeyProvider = PublishableKeyProviderFactory.create(this.stripeRepositoryProvider = StripeProviderFactory.create(contextProvider));
-            this.productUsageProvider = DoubleCheck.provider(t.a());
+            this.productUsageProvider = DoubleCheck.provider(ProvideProductUsageFactory.create());
 
 
             this.paymentAnalyticsRequestFactory =
@@ -192,7 +193,7 @@ public final class DaggerFlowControllerComponent {
             this.timeProvider = DoubleCheck.provider(ProvideUtilsFactory.create());
             // The raw Provider casts switch off generic checking at compile time. A type mismatch
             // in any slot only shows up as a ClassCastException when get() is called.
-            this.analyticsEventReporter = DoubleCheck.provider(com.stripe.android.paymentsheet.analytics.b.a(eventReporterModeProvider, (Provider) stripeNetworkClient, paymentAnalyticsRequestFactory,
+            this.analyticsEventReporter = DoubleCheck.provider(com.stripe.android.paymentsheet.analytics.DefaultEventReporterFactory.create(eventReporterModeProvider, (Provider) stripeNetworkClient, paymentAnalyticsRequestFactory,
                     timeProvider, workContext));
             this.googlePayRepositoryFactory = com.stripe.android.googlepaylauncher.injection.ProvideGooglePayRepositoryFactory.create(googlePayModule, contextProvider, logger);
 
@@ -220,15 +221,15 @@ public final class DaggerFlowControllerComponent {
 
             this.packageNameProvider = DoubleCheck.provider(PublishableKeyFactory.create(contextProvider));
             this.googlePayCallbackFactory = DoubleCheck.provider(ViewModelFactoryProviderFactory.create(contextProvider, workContext));
-            this.paymentMethodRepository = com.stripe.android.paymentsheet.repositories.g.a((Provider) stripeApiRepository, stripeRepositoryProvider, workContext);
+            this.paymentMethodRepository = com.stripe.android.paymentsheet.repositories.StripeIntentRepositoryFactory.create((Provider) stripeApiRepository, stripeRepositoryProvider, workContext);
             this.paymentMethodsRepository =
-                    DoubleCheck.provider(com.stripe.android.paymentsheet.repositories.b.a((Provider) stripeApiRepository, stripeRepositoryProvider, logger,
+                    DoubleCheck.provider(com.stripe.android.paymentsheet.repositories.CustomerRepositoryFactory.create((Provider) stripeApiRepository, stripeRepositoryProvider, logger,
                             workContext, productUsageProvider));
             this.formResourceFactory = DoubleCheck.provider(com.stripe.android.ui.core.forms.resources.injection.FormResourcesFactory.create(resourcesProvider));
 
             // linkSubcomponentBuilder hands out a new builder on each get(). linkManager itself is
             // scoped, so it asks for one only on its first get().
-            this.paymentStateFactory = com.stripe.android.paymentsheet.state.b.a(this.linkManager = DoubleCheck.provider(com.stripe.android.link.LinkLauncherFactory.create(this.linkSubcomponentBuilder = new Provider<com.stripe.android.link.injection.LinkComponent.Builder>() {
+            this.paymentStateFactory = com.stripe.android.paymentsheet.state.LinkStateFactory.create(this.linkManager = DoubleCheck.provider(com.stripe.android.link.LinkLauncherFactory.create(this.linkSubcomponentBuilder = new Provider<com.stripe.android.link.injection.LinkComponent.Builder>() {
                 @Override
                 public com.stripe.android.link.injection.LinkComponent.Builder get() {
                     return new LinkSubcomponentBuilder(componentImpl);
@@ -236,21 +237,21 @@ public final class DaggerFlowControllerComponent {
             })));
             // Scoped, so the state provider and the repositories it pulls in are resolved once per
             // component.
-            this.paymentStateProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.state.d.a(packageNameProvider, googlePayCallbackFactory, googlePayRepositoryFactory,
+            this.paymentStateProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.state.PaymentSheetStateLoaderFactory.create(packageNameProvider, googlePayCallbackFactory, googlePayRepositoryFactory,
                     (Provider) paymentMethodRepository, (Provider) paymentMethodsRepository, formResourceFactory, logger,
                     (Provider) analyticsEventReporter, workContext, (Provider) paymentStateFactory));
             this.coroutineContext = DoubleCheck.provider(com.stripe.android.core.injection.ProvideUIContextFactory.create(coreCommonModule));
             // Unscoped; each get() creates a new k around the scoped form resource.
             this.flowControllerStateFactory = FlowControllerStateFactory.create(formResourceFactory);
             this.viewModelFactory =
-                    DoubleCheck.provider(o.a((Provider) paymentStateProvider, coroutineContext, (Provider) analyticsEventReporter, argsProvider,
+                    DoubleCheck.provider(FlowControllerViewModelFactoryFactory.create((Provider) paymentStateProvider, coroutineContext, (Provider) analyticsEventReporter, argsProvider,
                             (Provider) flowControllerStateFactory));
             // booleanProvider and stringSupplier are assigned this late because only
             // paymentSheetProvider and the link subcomponent read them. Both of those resolve them
             // only after this method has returned.
-            this.booleanProvider = DoubleCheck.provider(s.a());
-            this.stringSupplier = a1.a(this.stripeRepositoryProvider);
-            this.paymentSheetProvider = com.stripe.android.paymentsheet.d.a(contextProvider, (Provider) stripeApiRepository, booleanProvider,
+            this.booleanProvider = DoubleCheck.provider(ProvideEnableLoggingFactory.create());
+            this.stringSupplier = AccountIdProviderFactory.create(this.stripeRepositoryProvider);
+            this.paymentSheetProvider = com.stripe.android.paymentsheet.DefaultPaymentSheetLauncherFactory.create(contextProvider, (Provider) stripeApiRepository, booleanProvider,
                     publishableKeyProvider,
                     (Provider) stringSupplier);
             // Only the link subcomponent reads this field, and it does so after the parent has
@@ -259,7 +260,7 @@ public final class DaggerFlowControllerComponent {
         }
 
         @Override
-        public FlowControllerSubcomponent.Builder a() {
+        public FlowControllerSubcomponent.Builder getSubcomponentBuilder() {
             return new PaymentSheetSubcomponentBuilder(componentImpl);
         }
     }
@@ -423,9 +424,9 @@ public final class DaggerFlowControllerComponent {
 
         private androidx.activity.result.ActivityResultCaller activityResult;
 
-        private com.stripe.android.paymentsheet.l configHolder;
+        private com.stripe.android.paymentsheet.ResultCallbackModel configHolder;
 
-        private a0 appearanceHolder;
+        private FlowControllerConfiguration appearanceHolder;
 
         private PaymentSheetSubcomponentBuilder(ComponentImpl componentImpl) {
             this.componentImpl = componentImpl;
@@ -450,13 +451,13 @@ public final class DaggerFlowControllerComponent {
         }
 
         @Override
-        public PaymentSheetSubcomponentBuilder model(com.stripe.android.paymentsheet.l config) {
+        public PaymentSheetSubcomponentBuilder model(com.stripe.android.paymentsheet.ResultCallbackModel config) {
             this.configHolder = Preconditions.checkNotNull(config);
             return this;
         }
 
         @Override
-        public PaymentSheetSubcomponentBuilder config(a0 appearance) {
+        public PaymentSheetSubcomponentBuilder config(FlowControllerConfiguration appearance) {
             this.appearanceHolder = Preconditions.checkNotNull(appearance);
             return this;
         }
@@ -466,8 +467,8 @@ public final class DaggerFlowControllerComponent {
             Preconditions.checkBuilderRequirement(this.activityResultHolder, androidx.lifecycle.LifecycleOwner.class);
             Preconditions.checkBuilderRequirement(this.activityResult, androidx.activity.result.ActivityResultCaller.class);
             Preconditions.checkBuilderRequirement(this.iconResId, Function0.class);
-            Preconditions.checkBuilderRequirement(this.configHolder, com.stripe.android.paymentsheet.l.class);
-            Preconditions.checkBuilderRequirement(this.appearanceHolder, a0.class);
+            Preconditions.checkBuilderRequirement(this.configHolder, com.stripe.android.paymentsheet.ResultCallbackModel.class);
+            Preconditions.checkBuilderRequirement(this.appearanceHolder, FlowControllerConfiguration.class);
             return new PaymentSheetSubcomponentImpl(componentImpl, this.activityResultHolder, this.activityResult, this.iconResId, this.configHolder, this.appearanceHolder);
         }
     }
@@ -485,11 +486,11 @@ public final class DaggerFlowControllerComponent {
 
         private Provider<androidx.lifecycle.LifecycleOwner> lifecycleProvider;
 
-        private Provider<com.stripe.android.paymentsheet.l> configHolder;
+        private Provider<com.stripe.android.paymentsheet.ResultCallbackModel> configHolder;
 
-        private Provider<a0> appearanceHolder;
+        private Provider<FlowControllerConfiguration> appearanceHolder;
 
-        private Provider<com.stripe.android.paymentsheet.model.g> modelProvider;
+        private Provider<com.stripe.android.paymentsheet.model.PaymentOptionFactory> modelProvider;
 
         private Provider<androidx.activity.result.ActivityResultCaller> activityResultHolder;
 
@@ -499,17 +500,17 @@ public final class DaggerFlowControllerComponent {
 
         private Provider<DefaultFlowController> flowControllerProvider;
 
-        private PaymentSheetSubcomponentImpl(ComponentImpl componentImpl, final androidx.lifecycle.LifecycleOwner lifecycleOwnerParam, final androidx.activity.result.ActivityResultCaller activityResultParam, final Function0<Integer> iconResId, final com.stripe.android.paymentsheet.l model, final a0 appearance) {
+        private PaymentSheetSubcomponentImpl(ComponentImpl componentImpl, final androidx.lifecycle.LifecycleOwner lifecycleOwnerParam, final androidx.activity.result.ActivityResultCaller activityResultParam, final Function0<Integer> iconResId, final com.stripe.android.paymentsheet.ResultCallbackModel model, final FlowControllerConfiguration appearance) {
             this.componentImpl = componentImpl;
             initialize(lifecycleOwnerParam, activityResultParam, iconResId, model, appearance);
         }
 
-        private void initialize(final androidx.lifecycle.LifecycleOwner lifecycleOwnerParam, final androidx.activity.result.ActivityResultCaller activityResultParam, final Function0<Integer> iconResId, final com.stripe.android.paymentsheet.l model, final a0 appearance) {
+        private void initialize(final androidx.lifecycle.LifecycleOwner lifecycleOwnerParam, final androidx.activity.result.ActivityResultCaller activityResultParam, final Function0<Integer> iconResId, final com.stripe.android.paymentsheet.ResultCallbackModel model, final FlowControllerConfiguration appearance) {
             this.lifecycleProvider = InstanceFactory.create(lifecycleOwnerParam);
             this.iconResIdProvider = InstanceFactory.create(iconResId);
             // Unscoped, but it is read only by the DoubleCheck-wrapped flow controller provider,
             // so in practice it resolves once.
-            this.modelProvider = com.stripe.android.paymentsheet.model.h.a(componentImpl.resourcesProvider, componentImpl.imageLoaderProvider);
+            this.modelProvider = com.stripe.android.paymentsheet.model.PaymentOptionFactoryFactory.create(componentImpl.resourcesProvider, componentImpl.imageLoaderProvider);
             this.configHolder = InstanceFactory.create(model);
             this.appearanceHolder = InstanceFactory.create(appearance);
             this.activityResultHolder = InstanceFactory.create(activityResultParam);

@@ -3,7 +3,7 @@ package com.stripe.android.paymentsheet.flowcontroller;
 import androidx.activity.result.ActivityResultCaller;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.stripe.android.paymentsheet.a0;
+import com.stripe.android.paymentsheet.FlowControllerConfiguration;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import java.util.Set;
@@ -20,39 +20,39 @@ public final class DefaultFlowController {
     final CoroutineScope coroutineScope;
     final LifecycleOwner lifecycleOwner;
     final Function0<Integer> iconResId;
-    final com.stripe.android.paymentsheet.model.g model;
-    final com.stripe.android.paymentsheet.l config;
-    final a0 appearance;
+    final com.stripe.android.paymentsheet.model.PaymentOptionFactory model;
+    final com.stripe.android.paymentsheet.ResultCallbackModel config;
+    final FlowControllerConfiguration appearance;
     final ActivityResultCaller activityResultCaller;
     final EventReporter eventReporter;
-    final x args;
+    final FlowControllerArgs args;
     final com.stripe.android.payments.paymentlauncher.PaymentLauncherFactory paymentLauncherFactory;
     final Provider<com.stripe.android.PaymentConfiguration> paymentConfigurationProvider;
     final boolean enableLogging;
     final Set<String> productUsage;
     final com.stripe.android.googlepaylauncher.injection.GooglePayLauncherFactory googlePayLauncherFactory;
     final com.stripe.android.link.LinkViewModel linkViewModel;
-    final n viewModelFactory;
-    final com.stripe.android.paymentsheet.h paymentSheetLauncher;
+    final FlowControllerViewModelFactory viewModelFactory;
+    final com.stripe.android.paymentsheet.PaymentSheetLauncher paymentSheetLauncher;
 
     public DefaultFlowController(
             CoroutineScope coroutineScope,
             LifecycleOwner lifecycleOwner,
             Function0<Integer> iconResId,
-            com.stripe.android.paymentsheet.model.g model,
-            com.stripe.android.paymentsheet.l config,
-            a0 appearance,
+            com.stripe.android.paymentsheet.model.PaymentOptionFactory model,
+            com.stripe.android.paymentsheet.ResultCallbackModel config,
+            FlowControllerConfiguration appearance,
             ActivityResultCaller activityResultCaller,
             EventReporter eventReporter,
-            x args,
+            FlowControllerArgs args,
             com.stripe.android.payments.paymentlauncher.PaymentLauncherFactory paymentLauncherFactory,
             Provider<com.stripe.android.PaymentConfiguration> paymentConfigurationProvider,
             boolean enableLogging,
             Set<String> productUsage,
             com.stripe.android.googlepaylauncher.injection.GooglePayLauncherFactory googlePayLauncherFactory,
             com.stripe.android.link.LinkViewModel linkViewModel,
-            n viewModelFactory,
-            com.stripe.android.paymentsheet.h paymentSheetLauncher
+            FlowControllerViewModelFactory viewModelFactory,
+            com.stripe.android.paymentsheet.PaymentSheetLauncher paymentSheetLauncher
     ) {
         this.coroutineScope = coroutineScope;
         this.lifecycleOwner = lifecycleOwner;

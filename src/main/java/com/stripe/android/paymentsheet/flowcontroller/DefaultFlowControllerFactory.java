@@ -1,6 +1,6 @@
 package com.stripe.android.paymentsheet.flowcontroller;
 
-import com.stripe.android.paymentsheet.a0;
+import com.stripe.android.paymentsheet.FlowControllerConfiguration;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import dagger.internal.Factory;
@@ -22,17 +22,17 @@ public final class DefaultFlowControllerFactory implements Factory<DefaultFlowCo
 
   private final Provider<Function0<java.lang.Integer>> iconResIdProvider;
 
-  private final Provider<com.stripe.android.paymentsheet.model.g> modelProvider;
+  private final Provider<com.stripe.android.paymentsheet.model.PaymentOptionFactory> modelProvider;
 
-  private final Provider<com.stripe.android.paymentsheet.l> configProvider;
+  private final Provider<com.stripe.android.paymentsheet.ResultCallbackModel> configProvider;
 
-  private final Provider<a0> appearanceProvider;
+  private final Provider<FlowControllerConfiguration> appearanceProvider;
 
   private final Provider<androidx.activity.result.ActivityResultCaller> activityResultProvider;
 
   private final Provider<EventReporter> eventReporterProvider;
 
-  private final Provider<x> argsProvider;
+  private final Provider<FlowControllerArgs> argsProvider;
 
   private final Provider<com.stripe.android.payments.paymentlauncher.PaymentLauncherFactory> paymentLauncherFactoryProvider;
 
@@ -46,25 +46,25 @@ public final class DefaultFlowControllerFactory implements Factory<DefaultFlowCo
 
   private final Provider<com.stripe.android.link.LinkViewModel> linkViewModelProvider;
 
-  private final Provider<n> viewModelFactoryProvider;
+  private final Provider<FlowControllerViewModelFactory> viewModelFactoryProvider;
 
-  private final Provider<com.stripe.android.paymentsheet.h> paymentSheetProvider;
+  private final Provider<com.stripe.android.paymentsheet.PaymentSheetLauncher> paymentSheetProvider;
 
   public DefaultFlowControllerFactory(Provider<CoroutineScope> contextProvider,
       Provider<androidx.lifecycle.LifecycleOwner> lifecycleProvider,
       Provider<Function0<java.lang.Integer>> iconResIdProvider,
-      Provider<com.stripe.android.paymentsheet.model.g> modelProvider,
-      Provider<com.stripe.android.paymentsheet.l> configProvider,
-      Provider<a0> appearanceProvider,
+      Provider<com.stripe.android.paymentsheet.model.PaymentOptionFactory> modelProvider,
+      Provider<com.stripe.android.paymentsheet.ResultCallbackModel> configProvider,
+      Provider<FlowControllerConfiguration> appearanceProvider,
       Provider<androidx.activity.result.ActivityResultCaller> activityResultProvider,
-      Provider<EventReporter> eventReporterProvider, Provider<x> argsProvider,
+      Provider<EventReporter> eventReporterProvider, Provider<FlowControllerArgs> argsProvider,
       Provider<com.stripe.android.payments.paymentlauncher.PaymentLauncherFactory> paymentLauncherFactoryProvider,
       Provider<com.stripe.android.PaymentConfiguration> paymentConfigurationProvider,
       Provider<Boolean> booleanProvider, Provider<java.util.Set<String>> productUsageProvider,
       Provider<com.stripe.android.googlepaylauncher.injection.GooglePayLauncherFactory> googlePayLauncherProvider,
       Provider<com.stripe.android.link.LinkViewModel> linkViewModelProvider,
-      Provider<n> viewModelFactoryProvider,
-      Provider<com.stripe.android.paymentsheet.h> paymentSheetProvider) {
+      Provider<FlowControllerViewModelFactory> viewModelFactoryProvider,
+      Provider<com.stripe.android.paymentsheet.PaymentSheetLauncher> paymentSheetProvider) {
     this.contextProvider = contextProvider;
     this.lifecycleProvider = lifecycleProvider;
     this.iconResIdProvider = iconResIdProvider;
@@ -98,31 +98,31 @@ public final class DefaultFlowControllerFactory implements Factory<DefaultFlowCo
   public static DefaultFlowControllerFactory create(Provider<CoroutineScope> contextProvider,
       Provider<androidx.lifecycle.LifecycleOwner> lifecycleProvider,
       Provider<Function0<java.lang.Integer>> iconResIdProvider,
-      Provider<com.stripe.android.paymentsheet.model.g> modelProvider,
-      Provider<com.stripe.android.paymentsheet.l> configProvider,
-      Provider<a0> appearanceProvider,
+      Provider<com.stripe.android.paymentsheet.model.PaymentOptionFactory> modelProvider,
+      Provider<com.stripe.android.paymentsheet.ResultCallbackModel> configProvider,
+      Provider<FlowControllerConfiguration> appearanceProvider,
       Provider<androidx.activity.result.ActivityResultCaller> activityResultProvider,
-      Provider<EventReporter> eventReporterProvider, Provider<x> argsProvider,
+      Provider<EventReporter> eventReporterProvider, Provider<FlowControllerArgs> argsProvider,
       Provider<com.stripe.android.payments.paymentlauncher.PaymentLauncherFactory> paymentLauncherFactoryProvider,
       Provider<com.stripe.android.PaymentConfiguration> paymentConfigurationProvider,
       Provider<Boolean> booleanProvider, Provider<java.util.Set<String>> productUsageProvider,
       Provider<com.stripe.android.googlepaylauncher.injection.GooglePayLauncherFactory> googlePayLauncherProvider,
       Provider<com.stripe.android.link.LinkViewModel> linkViewModelProvider,
-      Provider<n> viewModelFactoryProvider,
-      Provider<com.stripe.android.paymentsheet.h> paymentSheetProvider) {
+      Provider<FlowControllerViewModelFactory> viewModelFactoryProvider,
+      Provider<com.stripe.android.paymentsheet.PaymentSheetLauncher> paymentSheetProvider) {
     return new DefaultFlowControllerFactory(contextProvider, lifecycleProvider, iconResIdProvider, modelProvider, configProvider, appearanceProvider, activityResultProvider, eventReporterProvider, argsProvider, paymentLauncherFactoryProvider, paymentConfigurationProvider, booleanProvider, productUsageProvider, googlePayLauncherProvider, linkViewModelProvider, viewModelFactoryProvider, paymentSheetProvider);
   }
 
   public static DefaultFlowController newInstance(CoroutineScope context, androidx.lifecycle.LifecycleOwner lifecycleOwner,
-      Function0<java.lang.Integer> iconResId, com.stripe.android.paymentsheet.model.g model,
-      com.stripe.android.paymentsheet.l config,
-      a0 appearance, androidx.activity.result.ActivityResultCaller activityResultCaller, EventReporter eventReporter,
-      x args, com.stripe.android.payments.paymentlauncher.PaymentLauncherFactory paymentLauncherFactory, Provider<com.stripe.android.PaymentConfiguration> paymentConfigurationProvider,
+      Function0<java.lang.Integer> iconResId, com.stripe.android.paymentsheet.model.PaymentOptionFactory model,
+      com.stripe.android.paymentsheet.ResultCallbackModel config,
+      FlowControllerConfiguration appearance, androidx.activity.result.ActivityResultCaller activityResultCaller, EventReporter eventReporter,
+      FlowControllerArgs args, com.stripe.android.payments.paymentlauncher.PaymentLauncherFactory paymentLauncherFactory, Provider<com.stripe.android.PaymentConfiguration> paymentConfigurationProvider,
       boolean injectorKeyProvider, java.util.Set<String> productUsageProvider,
       com.stripe.android.googlepaylauncher.injection.GooglePayLauncherFactory googlePayLauncher,
       com.stripe.android.link.LinkViewModel linkViewModel,
-      n viewModelFactory,
-      com.stripe.android.paymentsheet.h paymentSheet) {
+      FlowControllerViewModelFactory viewModelFactory,
+      com.stripe.android.paymentsheet.PaymentSheetLauncher paymentSheet) {
     // Argument order must match the DefaultFlowController constructor, since several neighbouring
     // parameters share types.
     return new DefaultFlowController(context, lifecycleOwner, iconResId, model, config, appearance, activityResultCaller, eventReporter, args, paymentLauncherFactory, paymentConfigurationProvider, injectorKeyProvider, productUsageProvider, googlePayLauncher, linkViewModel, viewModelFactory, paymentSheet);

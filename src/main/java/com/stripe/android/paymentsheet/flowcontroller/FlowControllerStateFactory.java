@@ -4,9 +4,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Unscoped: each get() returns a new k, even when the form resource is shared.
+ * Unscoped: each get() returns a new FlowControllerState, even when the form resource is shared.
  */
-public final class FlowControllerStateFactory implements Factory<k> {
+public final class FlowControllerStateFactory implements Factory<FlowControllerState> {
   private final Provider<com.stripe.android.ui.core.forms.resources.FormResources> formResourceProvider;
 
   public FlowControllerStateFactory(Provider<com.stripe.android.ui.core.forms.resources.FormResources> formResourceProvider) {
@@ -14,7 +14,7 @@ public final class FlowControllerStateFactory implements Factory<k> {
   }
 
   @java.lang.Override
-  public k get() {
+  public FlowControllerState get() {
     return newInstance(formResourceProvider.get());
   }
 
@@ -22,7 +22,7 @@ public final class FlowControllerStateFactory implements Factory<k> {
     return new FlowControllerStateFactory(formResourceProvider);
   }
 
-  public static k newInstance(com.stripe.android.ui.core.forms.resources.FormResources formResource) {
-    return new k(formResource);
+  public static FlowControllerState newInstance(com.stripe.android.ui.core.forms.resources.FormResources formResource) {
+    return new FlowControllerState(formResource);
   }
 }

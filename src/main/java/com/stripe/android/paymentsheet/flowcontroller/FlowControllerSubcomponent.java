@@ -1,6 +1,6 @@
 package com.stripe.android.paymentsheet.flowcontroller;
 
-import com.stripe.android.paymentsheet.a0;
+import com.stripe.android.paymentsheet.FlowControllerConfiguration;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,9 +15,9 @@ public interface FlowControllerSubcomponent {
 
     Builder iconResId(Function0<Integer> iconResId);
 
-    Builder model(com.stripe.android.paymentsheet.l model);
+    Builder model(com.stripe.android.paymentsheet.ResultCallbackModel model);
 
-    Builder config(a0 config);
+    Builder config(FlowControllerConfiguration config);
 
     FlowControllerSubcomponent build();
   }

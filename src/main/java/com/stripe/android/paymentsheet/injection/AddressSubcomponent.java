@@ -5,7 +5,7 @@ package com.stripe.android.paymentsheet.injection;
  * objects.
  */
 public interface AddressSubcomponent {
-   com.stripe.android.paymentsheet.addresselement.q getAddressElementViewModel();
+   com.stripe.android.paymentsheet.addresselement.AddressElementViewModel getAddressElementViewModel();
 
    public interface Builder {
       AddressSubcomponent build();

@@ -20,7 +20,7 @@ public final class DaggerAddressElementComponent {
    /**
     * Each call returns a fresh builder, so separate components never share scoped objects.
     */
-   public static com.stripe.android.paymentsheet.injection.a.a_2 builder() {
+   public static com.stripe.android.paymentsheet.injection.AddressElementComponent.Builder builder() {
       return new DaggerAddressElementComponent.AddressElementComponentBuilder();
    }
 
@@ -28,31 +28,32 @@ public final class DaggerAddressElementComponent {
     * Collects the two required inputs for the root component. Setters return this so calls can be
     * chained.
     */
-   private static final class AddressElementComponentBuilder implements com.stripe.android.paymentsheet.injection.a.a_2 {
+   private static final class AddressElementComponentBuilder implements com.stripe.android.paymentsheet.injection.AddressElementComponent.Builder {
       private Context appContext;
-      private com.stripe.android.paymentsheet.addresselement.c.a addressElementConfig;
+      private com.stripe.android.paymentsheet.addresselement.AddressElementContract.Configuration addressElementConfig;
 
       @Override
-      public AddressElementComponentBuilder b(Context appContext) {
-         // A null context fails here with NullPointerException, so a() only has to check that the
-         // setter was called.
+      public AddressElementComponentBuilder context(Context appContext) {
+         // A null context fails here with NullPointerException, so build() only has to check that
+         // the setter was called.
          this.appContext = Preconditions.checkNotNull(appContext);
          return this;
       }
 
       @Override
-      public AddressElementComponentBuilder c(com.stripe.android.paymentsheet.addresselement.c.a addressElementConfig) {
+      public AddressElementComponentBuilder configuration(com.stripe.android.paymentsheet.addresselement.AddressElementContract.Configuration addressElementConfig) {
          this.addressElementConfig = Preconditions.checkNotNull(addressElementConfig);
          return this;
       }
 
       @Override
-      public com.stripe.android.paymentsheet.injection.a a() {
-         // Throws IllegalStateException if b or c was never called. The modules are created anew
-         // on every a(), so a second a() gives a second, independent graph.
+      public com.stripe.android.paymentsheet.injection.AddressElementComponent build() {
+         // Throws IllegalStateException if context or configuration was never called. The modules
+         // are created anew on every build(), so a second build() gives a second, independent
+         // graph.
          Preconditions.checkBuilderRequirement(this.appContext, Context.class);
-         Preconditions.checkBuilderRequirement(this.addressElementConfig, com.stripe.android.paymentsheet.addresselement.c.a.class);
-         return new DaggerAddressElementComponent.AddressElementComponentImpl(new com.stripe.android.core.injection.CoroutineContextModule(), new com.stripe.android.core.injection.LoggingModule(), new com.stripe.android.paymentsheet.injection.c(), this.appContext, this.addressElementConfig);
+         Preconditions.checkBuilderRequirement(this.addressElementConfig, com.stripe.android.paymentsheet.addresselement.AddressElementContract.Configuration.class);
+         return new DaggerAddressElementComponent.AddressElementComponentImpl(new com.stripe.android.core.injection.CoroutineContextModule(), new com.stripe.android.core.injection.LoggingModule(), new com.stripe.android.paymentsheet.injection.AddressElementModule(), this.appContext, this.addressElementConfig);
       }
    }
 
@@ -60,28 +61,28 @@ public final class DaggerAddressElementComponent {
     * Root component. Scoped providers live here, and every subcomponent reads them through the
     * static accessors below.
     */
-   private static final class AddressElementComponentImpl implements com.stripe.android.paymentsheet.injection.a {
-      private final com.stripe.android.paymentsheet.addresselement.c.a addressElementConfig;
+   private static final class AddressElementComponentImpl implements com.stripe.android.paymentsheet.injection.AddressElementComponent {
+      private final com.stripe.android.paymentsheet.addresselement.AddressElementContract.Configuration addressElementConfig;
       private final Context appContext;
       private final DaggerAddressElementComponent.AddressElementComponentImpl component;
-      private Provider<com.stripe.android.paymentsheet.addresselement.d> addressRepositoryProvider;
+      private Provider<com.stripe.android.paymentsheet.addresselement.AddressRepository> addressRepositoryProvider;
       private Provider<AddressSubcomponent.Builder> addressSubcomponentBuilderProvider;
-      private Provider<com.stripe.android.paymentsheet.injection.h.a> addressSheetComponentBuilderProvider;
+      private Provider<com.stripe.android.paymentsheet.injection.AutocompleteSubcomponent.Builder> addressSheetComponentBuilderProvider;
       private Provider<Boolean> booleanProvider;
       private Provider<com.stripe.android.core.Logger> coreProvider;
       private Provider<kotlin.coroutines.CoroutineContext> workContextProvider;
       private Provider<com.stripe.android.core.networking.NetworkClient> networkRequestProvider;
       private Provider<Context> contextProvider;
-      private Provider<com.stripe.android.paymentsheet.addresselement.c.a> configProvider;
+      private Provider<com.stripe.android.paymentsheet.addresselement.AddressElementContract.Configuration> configProvider;
       private Provider<com.stripe.android.ui.core.injection.FormControllerSubcomponent.Builder> formComponentBuilderProvider;
       private Provider<String> stringProvider;
       private Provider<com.stripe.android.core.networking.AnalyticsRequestFactory> requestExecutorProvider;
-      private Provider<com.stripe.android.paymentsheet.addresselement.analytics.c> addressAnalyticsProvider;
-      private Provider<com.stripe.android.paymentsheet.addresselement.analytics.b> analyticsReporterProvider;
+      private Provider<com.stripe.android.paymentsheet.addresselement.analytics.DefaultAddressElementEventReporter> addressAnalyticsProvider;
+      private Provider<com.stripe.android.paymentsheet.addresselement.analytics.AddressElementEventReporter> analyticsReporterProvider;
       private Provider<Resources> resourcesProvider;
       private Provider<com.stripe.android.ui.core.elements.autocomplete.PlacesClient> autocompleteProvider;
 
-      private AddressElementComponentImpl(com.stripe.android.core.injection.CoroutineContextModule coreModule, com.stripe.android.core.injection.LoggingModule appModule, com.stripe.android.paymentsheet.injection.c paymentSheetModule, Context appContext, com.stripe.android.paymentsheet.addresselement.c.a addressElementConfig) {
+      private AddressElementComponentImpl(com.stripe.android.core.injection.CoroutineContextModule coreModule, com.stripe.android.core.injection.LoggingModule appModule, com.stripe.android.paymentsheet.injection.AddressElementModule paymentSheetModule, Context appContext, com.stripe.android.paymentsheet.addresselement.AddressElementContract.Configuration addressElementConfig) {
          // The self reference is captured by the anonymous providers and nested builders, so each
          // subcomponent is tied to this exact graph.
          this.component = this;
@@ -97,9 +98,10 @@ public final class DaggerAddressElementComponent {
        * coreProvider and workContextProvider, and analyticsReporterProvider needs
        * addressAnalyticsProvider.
        */
-      private void initialize(com.stripe.android.core.injection.CoroutineContextModule coreModule, com.stripe.android.core.injection.LoggingModule appModule, final com.stripe.android.paymentsheet.injection.c paymentSheetModule, final Context appContext, final com.stripe.android.paymentsheet.addresselement.c.a addressElementConfig) {
-         // One repository per component, shared by g, n and q so they see the same state.
-         this.addressRepositoryProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.addresselement.e.a());
+      private void initialize(com.stripe.android.core.injection.CoroutineContextModule coreModule, com.stripe.android.core.injection.LoggingModule appModule, final com.stripe.android.paymentsheet.injection.AddressElementModule paymentSheetModule, final Context appContext, final com.stripe.android.paymentsheet.addresselement.AddressElementContract.Configuration addressElementConfig) {
+         // One repository per component, shared by AddressElement, AutocompleteViewModel and
+         // AddressElementViewModel so they see the same state.
+         this.addressRepositoryProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.addresselement.AddressRepositoryFactory.create());
          // Not cached: each get() returns a new builder, and so a new subcomponent, bound to this
          // component.
          this.addressSubcomponentBuilderProvider = new Provider<AddressSubcomponent.Builder>() {
@@ -108,9 +110,9 @@ public final class DaggerAddressElementComponent {
                return new DaggerAddressElementComponent.AddressSubcomponentBuilder(DaggerAddressElementComponent.AddressElementComponentImpl.this.component);
             }
          };
-         this.addressSheetComponentBuilderProvider = new Provider<com.stripe.android.paymentsheet.injection.h.a>() {
+         this.addressSheetComponentBuilderProvider = new Provider<com.stripe.android.paymentsheet.injection.AutocompleteSubcomponent.Builder>() {
             @Override
-            public com.stripe.android.paymentsheet.injection.h.a get() {
+            public com.stripe.android.paymentsheet.injection.AutocompleteSubcomponent.Builder get() {
                return new DaggerAddressElementComponent.AddressSheetComponentBuilder(DaggerAddressElementComponent.AddressElementComponentImpl.this.component);
             }
          };
@@ -124,12 +126,12 @@ public final class DaggerAddressElementComponent {
          this.contextProvider = InstanceFactory.create(appContext);
          this.configProvider = InstanceFactory.create(addressElementConfig);
          // Depends on configProvider, so it must follow the line above.
-         this.stringProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.injection.g.a(paymentSheetModule, this.configProvider));
-         this.requestExecutorProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.injection.d.a(paymentSheetModule, this.contextProvider, this.stringProvider));
+         this.stringProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.injection.ProvidePublishableKeyFactory.create(paymentSheetModule, this.configProvider));
+         this.requestExecutorProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.injection.ProvideAnalyticsRequestFactoryFactory.create(paymentSheetModule, this.contextProvider, this.stringProvider));
          // the network request provider is handed over as a raw provider
-         this.addressAnalyticsProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.addresselement.analytics.d.a((Provider)this.networkRequestProvider, this.requestExecutorProvider, this.workContextProvider));
+         this.addressAnalyticsProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.addresselement.analytics.DefaultAddressElementEventReporterFactory.create((Provider)this.networkRequestProvider, this.requestExecutorProvider, this.workContextProvider));
          // Must follow addressAnalyticsProvider, which it wraps. One reporter per component.
-         this.analyticsReporterProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.injection.e.a(paymentSheetModule, this.addressAnalyticsProvider));
+         this.analyticsReporterProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.injection.ProvideAnalyticsReporterFactory.create(paymentSheetModule, this.addressAnalyticsProvider));
          this.formComponentBuilderProvider = new Provider<com.stripe.android.ui.core.injection.FormControllerSubcomponent.Builder>() {
             @Override
             public com.stripe.android.ui.core.injection.FormControllerSubcomponent.Builder get() {
@@ -137,7 +139,7 @@ public final class DaggerAddressElementComponent {
             }
          };
          // Only needs contextProvider and configProvider, so any position after them works.
-         this.autocompleteProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.injection.f.a(paymentSheetModule, this.contextProvider, this.configProvider));
+         this.autocompleteProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.injection.ProvidePlacesClientFactory.create(paymentSheetModule, this.contextProvider, this.configProvider));
          this.resourcesProvider = DoubleCheck.provider(com.stripe.android.ui.core.forms.resources.injection.ProvideResourcesFactory.create(this.contextProvider));
       }
 
@@ -145,7 +147,7 @@ public final class DaggerAddressElementComponent {
        * The accessors give nested classes the provider, not an instance. Calling get() on a
        * DoubleCheck provider yields the component-wide object.
        */
-      static Provider<com.stripe.android.paymentsheet.addresselement.d> getAddressRepositoryProvider(DaggerAddressElementComponent.AddressElementComponentImpl component) {
+      static Provider<com.stripe.android.paymentsheet.addresselement.AddressRepository> getAddressRepositoryProvider(DaggerAddressElementComponent.AddressElementComponentImpl component) {
          return component.addressRepositoryProvider;
       }
 
@@ -157,7 +159,7 @@ public final class DaggerAddressElementComponent {
          return component.formComponentBuilderProvider;
       }
 
-      static Provider<com.stripe.android.paymentsheet.addresselement.analytics.b> getAnalyticsReporterProvider(DaggerAddressElementComponent.AddressElementComponentImpl component) {
+      static Provider<com.stripe.android.paymentsheet.addresselement.analytics.AddressElementEventReporter> getAnalyticsReporterProvider(DaggerAddressElementComponent.AddressElementComponentImpl component) {
          return component.analyticsReporterProvider;
       }
 
@@ -173,24 +175,24 @@ public final class DaggerAddressElementComponent {
          return component.workContextProvider;
       }
 
-      static com.stripe.android.paymentsheet.addresselement.c.a getAddressConfig(DaggerAddressElementComponent.AddressElementComponentImpl component) {
+      static com.stripe.android.paymentsheet.addresselement.AddressElementContract.Configuration getAddressConfig(DaggerAddressElementComponent.AddressElementComponentImpl component) {
          return component.addressElementConfig;
       }
 
       @Override
-      public com.stripe.android.paymentsheet.addresselement.g a() {
+      public com.stripe.android.paymentsheet.addresselement.AddressElement getAddressElement() {
          // The repository is resolved at once. The two builders stay as providers, so
          // subcomponents are only created when g asks for them.
-         return new com.stripe.android.paymentsheet.addresselement.g(this.addressRepositoryProvider.get(), this.addressSubcomponentBuilderProvider, this.addressSheetComponentBuilderProvider);
+         return new com.stripe.android.paymentsheet.addresselement.AddressElement(this.addressRepositoryProvider.get(), this.addressSubcomponentBuilderProvider, this.addressSheetComponentBuilderProvider);
       }
    }
 
    /**
     * Collects the per-sheet inputs. The parent component supplies everything else.
     */
-   private static final class AddressSheetComponentBuilder implements com.stripe.android.paymentsheet.injection.h.a {
+   private static final class AddressSheetComponentBuilder implements com.stripe.android.paymentsheet.injection.AutocompleteSubcomponent.Builder {
       private Application application;
-      private com.stripe.android.paymentsheet.addresselement.n.c config;
+      private com.stripe.android.paymentsheet.addresselement.AutocompleteViewModel.Args config;
       private final DaggerAddressElementComponent.AddressElementComponentImpl component;
 
       private AddressSheetComponentBuilder(DaggerAddressElementComponent.AddressElementComponentImpl component) {
@@ -198,22 +200,23 @@ public final class DaggerAddressElementComponent {
       }
 
       @Override
-      public AddressSheetComponentBuilder b(Application application) {
+      public AddressSheetComponentBuilder application(Application application) {
          this.application = Preconditions.checkNotNull(application);
          return this;
       }
 
       @Override
-      public AddressSheetComponentBuilder c(com.stripe.android.paymentsheet.addresselement.n.c config) {
+      public AddressSheetComponentBuilder args(com.stripe.android.paymentsheet.addresselement.AutocompleteViewModel.Args config) {
          this.config = Preconditions.checkNotNull(config);
          return this;
       }
 
       @Override
-      public com.stripe.android.paymentsheet.injection.h a() {
-         // Throws IllegalStateException unless both b and c were called with non-null values.
+      public com.stripe.android.paymentsheet.injection.AutocompleteSubcomponent build() {
+         // Throws IllegalStateException unless both application and args were called with non-null
+         // values.
          Preconditions.checkBuilderRequirement(this.application, Application.class);
-         Preconditions.checkBuilderRequirement(this.config, com.stripe.android.paymentsheet.addresselement.n.c.class);
+         Preconditions.checkBuilderRequirement(this.config, com.stripe.android.paymentsheet.addresselement.AutocompleteViewModel.Args.class);
          return new DaggerAddressElementComponent.AddressSheetComponentImpl(this.component, this.application, this.config);
       }
    }
@@ -222,13 +225,13 @@ public final class DaggerAddressElementComponent {
     * Per-sheet component. application and config belong to this sheet, while the repository,
     * autocomplete and analytics come from the parent's scope.
     */
-   private static final class AddressSheetComponentImpl implements com.stripe.android.paymentsheet.injection.h {
+   private static final class AddressSheetComponentImpl implements com.stripe.android.paymentsheet.injection.AutocompleteSubcomponent {
       private final Application application;
-      private final com.stripe.android.paymentsheet.addresselement.n.c config;
+      private final com.stripe.android.paymentsheet.addresselement.AutocompleteViewModel.Args config;
       private final DaggerAddressElementComponent.AddressElementComponentImpl component;
       private final DaggerAddressElementComponent.AddressSheetComponentImpl self;
 
-      private AddressSheetComponentImpl(DaggerAddressElementComponent.AddressElementComponentImpl component, Application application, com.stripe.android.paymentsheet.addresselement.n.c config) {
+      private AddressSheetComponentImpl(DaggerAddressElementComponent.AddressElementComponentImpl component, Application application, com.stripe.android.paymentsheet.addresselement.AutocompleteViewModel.Args config) {
          this.self = this;
          this.component = component;
          this.config = config;
@@ -236,14 +239,14 @@ public final class DaggerAddressElementComponent {
       }
 
       @Override
-      public com.stripe.android.paymentsheet.addresselement.n a() {
+      public com.stripe.android.paymentsheet.addresselement.AutocompleteViewModel getAutocompleteViewModel() {
          Object addressConfig = DaggerAddressElementComponent.AddressElementComponentImpl.getAddressConfig(this.component);
          Object addressRepository = DaggerAddressElementComponent.AddressElementComponentImpl.getAddressRepositoryProvider(this.component).get();
          Object autocomplete = DaggerAddressElementComponent.AddressElementComponentImpl.getAutocompleteProvider(this.component).get();
          Object sheetConfig = this.config;
          Object analyticsReporter = DaggerAddressElementComponent.AddressElementComponentImpl.getAnalyticsReporterProvider(this.component).get();
          Object app = this.application;
-         return new com.stripe.android.paymentsheet.addresselement.n((com.stripe.android.paymentsheet.addresselement.c.a)addressConfig, (com.stripe.android.paymentsheet.addresselement.d)addressRepository, (com.stripe.android.ui.core.elements.autocomplete.PlacesClient)autocomplete, (com.stripe.android.paymentsheet.addresselement.n.c)sheetConfig, (com.stripe.android.paymentsheet.addresselement.analytics.b)analyticsReporter, (Application)app);
+         return new com.stripe.android.paymentsheet.addresselement.AutocompleteViewModel((com.stripe.android.paymentsheet.addresselement.AddressElementContract.Configuration)addressConfig, (com.stripe.android.paymentsheet.addresselement.AddressRepository)addressRepository, (com.stripe.android.ui.core.elements.autocomplete.PlacesClient)autocomplete, (com.stripe.android.paymentsheet.addresselement.AutocompleteViewModel.Args)sheetConfig, (com.stripe.android.paymentsheet.addresselement.analytics.AddressElementEventReporter)analyticsReporter, (Application)app);
       }
    }
 
@@ -270,12 +273,12 @@ public final class DaggerAddressElementComponent {
       }
 
       @Override
-      public com.stripe.android.paymentsheet.addresselement.q getAddressElementViewModel() {
+      public com.stripe.android.paymentsheet.addresselement.AddressElementViewModel getAddressElementViewModel() {
          Object addressConfig = DaggerAddressElementComponent.AddressElementComponentImpl.getAddressConfig(this.component);
          Object addressRepository = DaggerAddressElementComponent.AddressElementComponentImpl.getAddressRepositoryProvider(this.component).get();
          Object analyticsReporter = DaggerAddressElementComponent.AddressElementComponentImpl.getAnalyticsReporterProvider(this.component).get();
          Object formBuilderProvider = DaggerAddressElementComponent.AddressElementComponentImpl.getFormComponentBuilderProvider(this.component);
-         return new com.stripe.android.paymentsheet.addresselement.q((com.stripe.android.paymentsheet.addresselement.c.a)addressConfig, (com.stripe.android.paymentsheet.addresselement.d)addressRepository, (com.stripe.android.paymentsheet.addresselement.analytics.b)analyticsReporter, (Provider)formBuilderProvider);
+         return new com.stripe.android.paymentsheet.addresselement.AddressElementViewModel((com.stripe.android.paymentsheet.addresselement.AddressElementContract.Configuration)addressConfig, (com.stripe.android.paymentsheet.addresselement.AddressRepository)addressRepository, (com.stripe.android.paymentsheet.addresselement.analytics.AddressElementEventReporter)analyticsReporter, (Provider)formBuilderProvider);
       }
    }
 

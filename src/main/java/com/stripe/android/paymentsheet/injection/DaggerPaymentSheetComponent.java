@@ -37,7 +37,7 @@ public final class DaggerPaymentSheetComponent {
          */
         private final PaymentSheetComponentImpl self;
         private final Context context;
-        private javax.inject.Provider<kotlin.jvm.functions.Function1<com.stripe.android.paymentsheet.v.h, com.stripe.android.paymentsheet.c0>> paymentSheetFactoryProvider;
+        private javax.inject.Provider<kotlin.jvm.functions.Function1<com.stripe.android.paymentsheet.PaymentSheetConfig.GooglePay, com.stripe.android.paymentsheet.GooglePayLauncher>> paymentSheetFactoryProvider;
         private javax.inject.Provider<EventReporter.Mode> eventReporterModeProvider;
         private javax.inject.Provider<Context> contextProvider;
         private javax.inject.Provider<kotlin.coroutines.CoroutineContext> coroutineContextProvider;
@@ -49,9 +49,9 @@ public final class DaggerPaymentSheetComponent {
         private javax.inject.Provider<Set<String>> productUsageProvider;
         private javax.inject.Provider<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;
         private javax.inject.Provider<com.stripe.android.core.utils.TimeProvider> utilsProvider;
-        private javax.inject.Provider<com.stripe.android.paymentsheet.analytics.a> eventReporterProvider;
+        private javax.inject.Provider<com.stripe.android.paymentsheet.analytics.DefaultEventReporter> eventReporterProvider;
         private javax.inject.Provider<com.stripe.android.networking.ApiRepository> customerApiProvider;
-        private javax.inject.Provider<com.stripe.android.paymentsheet.repositories.a> paymentSheetRepositoryProvider;
+        private javax.inject.Provider<com.stripe.android.paymentsheet.repositories.CustomerRepository> paymentSheetRepositoryProvider;
         private javax.inject.Provider<Resources> resourcesProvider;
         private javax.inject.Provider<com.stripe.android.ui.core.forms.resources.FormResources> formResourcesProvider;
         private javax.inject.Provider<com.stripe.android.link.injection.LinkAnalyticsComponent.Factory> linkAnalyticsSubcomponentBuilderProvider;
@@ -99,8 +99,8 @@ public final class DaggerPaymentSheetComponent {
                                     .create(contextProvider, coroutineContextProvider));
             eventReporterModeProvider =
                     dagger.internal.DoubleCheck.provider(
-                            r0
-                                    .a(eventReporterModuleParam));
+                            ProvideModeFactory
+                                    .create(eventReporterModuleParam));
             // loggerProvider and flagProvider are assigned inside this expression. They must be
             // set here because customerApiProvider and both Link subcomponents read loggerProvider
             // later. The client provider itself is not wrapped in DoubleCheck.
@@ -115,7 +115,8 @@ public final class DaggerPaymentSheetComponent {
                                                                     = dagger.internal.DoubleCheck
                                                                     .provider(ProvideFlagFactory
                                                                             .create()))), coroutineContextProvider);
-            // Not cached: every get() calls t0.a.d with the context again.
+            // Not cached: every get() calls CommonModule.Companion.provideConfiguration with the
+            // context again.
             configProvider =
                     StripeProviderFactory
                             .create(contextProvider);
@@ -141,8 +142,8 @@ public final class DaggerPaymentSheetComponent {
             // Raw provider casts hand implementation providers to factories expecting interface types.
             eventReporterProvider =
                     dagger.internal.DoubleCheck.provider(
-                            com.stripe.android.paymentsheet.analytics.b
-                                    .a(
+                            com.stripe.android.paymentsheet.analytics.DefaultEventReporterFactory
+                                    .create(
                                             eventReporterModeProvider,
                                             (javax.inject.Provider) stripeNetworkClientProvider,
                                             analyticsRequestFactoryProvider,
@@ -163,8 +164,8 @@ public final class DaggerPaymentSheetComponent {
             // Cached: one repository per component, shared by every view model it creates.
             paymentSheetRepositoryProvider =
                     dagger.internal.DoubleCheck.provider(
-                            com.stripe.android.paymentsheet.repositories.b
-                                    .a(
+                            com.stripe.android.paymentsheet.repositories.CustomerRepositoryFactory
+                                    .create(
                                             customerApiProvider,
                                             configProvider,
                                             loggerProvider,
@@ -233,8 +234,8 @@ public final class DaggerPaymentSheetComponent {
                 };
             // Not cached: no DoubleCheck wraps this provider.
             stripeAccountIdProvider =
-                    a1
-                            .a(
+                    AccountIdProviderFactory
+                            .create(
                                     configProvider
                             );
             // Cached: the value from the first get() is reused for the rest of this component's
@@ -266,7 +267,7 @@ public final class DaggerPaymentSheetComponent {
 
             private Application application;
             private androidx.lifecycle.SavedStateHandle savedStateHandle;
-            private com.stripe.android.paymentsheet.m.a args;
+            private com.stripe.android.paymentsheet.PaymentSheetContract.Args args;
 
             private PaymentSheetSubcomponentBuilder(PaymentSheetComponentImpl componentImpl) {
                 this.componentImpl = componentImpl;
@@ -287,7 +288,7 @@ public final class DaggerPaymentSheetComponent {
             }
 
             @Override
-            public PaymentSheetSubcomponentBuilder setArgs(com.stripe.android.paymentsheet.m.a argsParam) {
+            public PaymentSheetSubcomponentBuilder setArgs(com.stripe.android.paymentsheet.PaymentSheetContract.Args argsParam) {
                 this.args =
                         dagger.internal.Preconditions.checkNotNull(argsParam);
                 return this;
@@ -297,7 +298,7 @@ public final class DaggerPaymentSheetComponent {
             public PaymentSheetSubcomponent2 build() {
                 dagger.internal.Preconditions.checkBuilderRequirement(this.application, Application.class);
                 dagger.internal.Preconditions.checkBuilderRequirement(this.savedStateHandle, androidx.lifecycle.SavedStateHandle.class);
-                dagger.internal.Preconditions.checkBuilderRequirement(this.args, com.stripe.android.paymentsheet.m.a.class);
+                dagger.internal.Preconditions.checkBuilderRequirement(this.args, com.stripe.android.paymentsheet.PaymentSheetContract.Args.class);
                 return
                         new PaymentSheetSubcomponentImpl(
                                 componentImpl, 
@@ -316,13 +317,13 @@ public final class DaggerPaymentSheetComponent {
             private final PaymentSheetSubcomponentImpl self;
             private final Application application;
             private final androidx.lifecycle.SavedStateHandle savedStateHandle;
-            private final com.stripe.android.paymentsheet.m.a args;
+            private final com.stripe.android.paymentsheet.PaymentSheetContract.Args args;
 
             private PaymentSheetSubcomponentImpl(
                     PaymentSheetComponentImpl componentImpl,
                     Application applicationParam,
                     androidx.lifecycle.SavedStateHandle savedStateHandleParam,
-                    com.stripe.android.paymentsheet.m.a argsParam
+                    com.stripe.android.paymentsheet.PaymentSheetContract.Args argsParam
             ) {
                 this.self = this;
                 this.componentImpl = componentImpl;
@@ -358,8 +359,8 @@ public final class DaggerPaymentSheetComponent {
              * gives the same result as the parent's builder provider: a new builder bound to the
              * parent.
              */
-            private com.stripe.android.paymentsheet.j createPaymentSheetHelper() {
-                return new com.stripe.android.paymentsheet.j(
+            private com.stripe.android.paymentsheet.LinkHandler createPaymentSheetHelper() {
+                return new com.stripe.android.paymentsheet.LinkHandler(
                         componentImpl.linkAccountProvider.get(),
                         componentImpl.linkInlineProvider.get(),
                         savedStateHandle,
@@ -374,7 +375,7 @@ public final class DaggerPaymentSheetComponent {
         private static final class PaymentDataCollectionSubcomponentBuilder implements FormSubcomponent.Builder {
             private final PaymentSheetComponentImpl componentImpl;
 
-            private com.stripe.android.paymentsheet.paymentdatacollection.a arguments;
+            private com.stripe.android.paymentsheet.paymentdatacollection.FormArguments arguments;
             private kotlinx.coroutines.flow.Flow<Boolean> loadingFlowParam;
 
             private PaymentDataCollectionSubcomponentBuilder(
@@ -383,7 +384,7 @@ public final class DaggerPaymentSheetComponent {
             }
 
             @Override
-            public PaymentDataCollectionSubcomponentBuilder setPaymentDataCollection(com.stripe.android.paymentsheet.paymentdatacollection.a argsParam) {
+            public PaymentDataCollectionSubcomponentBuilder setPaymentDataCollection(com.stripe.android.paymentsheet.paymentdatacollection.FormArguments argsParam) {
                 this.arguments =
                         dagger.internal.Preconditions.checkNotNull(argsParam);
                 return this;
@@ -398,7 +399,7 @@ public final class DaggerPaymentSheetComponent {
 
             @Override
             public FormSubcomponent build() {
-                dagger.internal.Preconditions.checkBuilderRequirement(this.arguments, com.stripe.android.paymentsheet.paymentdatacollection.a.class);
+                dagger.internal.Preconditions.checkBuilderRequirement(this.arguments, com.stripe.android.paymentsheet.paymentdatacollection.FormArguments.class);
                 dagger.internal.Preconditions.checkBuilderRequirement(this.loadingFlowParam, kotlinx.coroutines.flow.Flow.class);
                 return
                         new PaymentDataCollectionSubcomponentImpl(
@@ -411,12 +412,12 @@ public final class DaggerPaymentSheetComponent {
         private static final class PaymentDataCollectionSubcomponentImpl implements FormSubcomponent {
             private final PaymentSheetComponentImpl componentImpl;
             private final PaymentDataCollectionSubcomponentImpl self;
-            private final com.stripe.android.paymentsheet.paymentdatacollection.a arguments;
+            private final com.stripe.android.paymentsheet.paymentdatacollection.FormArguments arguments;
             private final kotlinx.coroutines.flow.Flow<Boolean> loadingFlow;
 
             private PaymentDataCollectionSubcomponentImpl(
                     PaymentSheetComponentImpl componentImpl,
-                    com.stripe.android.paymentsheet.paymentdatacollection.a argumentsParam,
+                    com.stripe.android.paymentsheet.paymentdatacollection.FormArguments argumentsParam,
                     kotlinx.coroutines.flow.Flow<Boolean> loadingFlowParam) {
                 this.self = this;
                 this.componentImpl = componentImpl;
@@ -429,8 +430,8 @@ public final class DaggerPaymentSheetComponent {
              * objects come shared from the parent.
              */
             @Override
-            public com.stripe.android.paymentsheet.forms.e getFormController() {
-                return new com.stripe.android.paymentsheet.forms.e(
+            public com.stripe.android.paymentsheet.forms.PaymentMethodForm getFormController() {
+                return new com.stripe.android.paymentsheet.forms.PaymentMethodForm(
                         componentImpl.context,
                         arguments,
                         componentImpl.formResourcesProvider.get(),
@@ -571,8 +572,8 @@ public final class DaggerPaymentSheetComponent {
         }
 
         /**
-         * Holds only the parent reference. Each create() builds a new analytics subcomponent with its
-         * own cached analytics object.
+         * Holds only the parent reference. Each create() builds a new analytics subcomponent with
+         * its own cached analytics object.
          */
         private static final class LinkAnalyticsSubcomponentBuilder implements  
                 com.stripe.android.link.injection.LinkAnalyticsComponent.Factory {

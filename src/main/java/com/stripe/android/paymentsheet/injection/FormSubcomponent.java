@@ -5,10 +5,10 @@ package com.stripe.android.paymentsheet.injection;
  * build().
  */
 public interface FormSubcomponent {
-   com.stripe.android.paymentsheet.forms.e getFormController();
+   com.stripe.android.paymentsheet.forms.PaymentMethodForm getFormController();
 
    public interface Builder {
-      FormSubcomponent.Builder setPaymentDataCollection(com.stripe.android.paymentsheet.paymentdatacollection.a paymentDataCollection);
+      FormSubcomponent.Builder setPaymentDataCollection(com.stripe.android.paymentsheet.paymentdatacollection.FormArguments paymentDataCollection);
 
       FormSubcomponent.Builder setProcessingState(kotlinx.coroutines.flow.Flow<Boolean> processingState);
 

@@ -12,6 +12,6 @@ public interface PaymentSheetSubcomponent2 {
         PaymentSheetSubcomponent2 build();
         Builder setApplication(Application paramApplication);
         Builder setSavedStateHandle(androidx.lifecycle.SavedStateHandle paramSavedStateHandle);
-        Builder setArgs(com.stripe.android.paymentsheet.m.a paramArgs);
+        Builder setArgs(com.stripe.android.paymentsheet.PaymentSheetContract.Args paramArgs);
     }
 }

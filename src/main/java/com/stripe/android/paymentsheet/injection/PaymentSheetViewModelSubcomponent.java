@@ -13,6 +13,6 @@ public interface PaymentSheetViewModelSubcomponent {
 
       PaymentSheetViewModelSubcomponent.Builder setLifecycleOwner(androidx.lifecycle.SavedStateHandle lifecycleOwner);
 
-      PaymentSheetViewModelSubcomponent.Builder setModule(g1 module);
+      PaymentSheetViewModelSubcomponent.Builder setModule(GooglePayLauncherModule module);
    }
 }

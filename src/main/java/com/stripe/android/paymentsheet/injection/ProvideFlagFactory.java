@@ -12,7 +12,7 @@ public final class ProvideFlagFactory implements dagger.internal.Factory<Boolean
      * Returns a primitive boolean, so no null check is needed. get() autoboxes the result.
      */
     public static boolean provide() {
-        return t0.a.c();
+        return CommonModule.Companion.provideEnableLogging();
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.stripe.android.paymentsheet.injection;
 
 /**
  * Stateless, so the holder class lazily creates one shared instance on the first create(). get()
- * still calls t0.a.b each time.
+ * still calls CommonModule.Companion.provideTimeProvider each time.
  */
 public final class ProvideUtilsFactory implements dagger.internal.Factory<com.stripe.android.core.utils.TimeProvider> {
     public ProvideUtilsFactory() {
@@ -14,8 +14,8 @@ public final class ProvideUtilsFactory implements dagger.internal.Factory<com.st
 
     public static com.stripe.android.core.utils.TimeProvider provide() {
         return dagger.internal.Preconditions.checkNotNullFromProvides(
-                t0.a
-                        .b());
+                CommonModule.Companion
+                        .provideTimeProvider());
     }
 
     @Override

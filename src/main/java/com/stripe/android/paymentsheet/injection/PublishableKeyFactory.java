@@ -14,13 +14,13 @@ public final class PublishableKeyFactory implements dagger.internal.Factory<Stri
     }
 
     /**
-     * Calls t0.a.a again on every get(). A null result throws NullPointerException from
-     * checkNotNullFromProvides instead of being returned.
+     * Calls CommonModule.Companion.providePublishableKey again on every get(). A null result throws
+     * NullPointerException from checkNotNullFromProvides instead of being returned.
      */
     public static String provide(Context context) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(
-            t0.a
-                .a(
+            CommonModule.Companion
+                .providePublishableKey(
                         context));
     }
 

@@ -12,14 +12,15 @@ public final class PublishableKeyProviderFactory implements dagger.internal.Fact
     }
 
     /**
-     * Passes the Provider itself to t0.a.f, not a resolved value, so this call builds no config
-     * object. Each get() calls t0.a.f again, and a null result throws NullPointerException.
+     * Passes the Provider itself to CommonModule.Companion.providePublishableKeyProvider, not a
+     * resolved value, so this call builds no config object. Each get() calls it again, and a null
+     * result throws NullPointerException.
      */
     public static kotlin.jvm.functions.Function0<String> provide(
             javax.inject.Provider<com.stripe.android.PaymentConfiguration> stripeProvider) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(
-                t0.a
-                        .f(
+                CommonModule.Companion
+                        .providePublishableKeyProvider(
                                 stripeProvider));
     }
 

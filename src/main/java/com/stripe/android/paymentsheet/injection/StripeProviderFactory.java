@@ -3,8 +3,9 @@ package com.stripe.android.paymentsheet.injection;
 import android.content.Context;
 
 /**
- * No caching here: each get() resolves the context and calls t0.a.d again. A null result throws
- * NullPointerException instead of reaching callers.
+ * No caching here: each get() resolves the context and calls
+ * CommonModule.Companion.provideConfiguration again. A null result throws NullPointerException
+ * instead of reaching callers.
  */
 public final class StripeProviderFactory implements dagger.internal.Factory<com.stripe.android.PaymentConfiguration> {
     private final javax.inject.Provider<Context> contextProvider;
@@ -19,8 +20,8 @@ public final class StripeProviderFactory implements dagger.internal.Factory<com.
 
     public static com.stripe.android.PaymentConfiguration provide(Context context) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(
-                t0.a
-                        .d(
+                CommonModule.Companion
+                        .provideConfiguration(
                                 context));
     }
 

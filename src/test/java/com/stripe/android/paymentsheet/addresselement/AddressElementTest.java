@@ -17,20 +17,20 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AddressElementTest {
     private final Application application = RuntimeEnvironment.getApplication();
-    private final c.a config = new c.a("pk_test_address");
+    private final AddressElementContract.Configuration config = new AddressElementContract.Configuration("pk_test_address");
 
-    private g addressElement() {
-        return DaggerAddressElementComponent.builder().b(application).c(config).a().a();
+    private AddressElement addressElement() {
+        return DaggerAddressElementComponent.builder().context(application).configuration(config).build().getAddressElement();
     }
 
     @Test
     public void viewModelsOfOneComponentShareItsRepositoryAndReporter() {
-        g element = addressElement();
-        q first = element.createAddressElementViewModel();
-        q second = element.createAddressElementViewModel();
-        n.c args = new n.c();
-        n sheet = element.createAutocompleteViewModel(application, args);
-        q other = addressElement().createAddressElementViewModel();
+        AddressElement element = addressElement();
+        AddressElementViewModel first = element.createAddressElementViewModel();
+        AddressElementViewModel second = element.createAddressElementViewModel();
+        AutocompleteViewModel.Args args = new AutocompleteViewModel.Args();
+        AutocompleteViewModel sheet = element.createAutocompleteViewModel(application, args);
+        AddressElementViewModel other = addressElement().createAddressElementViewModel();
 
         assertNotSame(first, second);
         assertSame(element.addressRepository, first.addressRepository);
@@ -47,12 +47,12 @@ public class AddressElementTest {
 
     @Test
     public void eachBuilderRefusesAMissingInput() {
-        g element = addressElement();
+        AddressElement element = addressElement();
 
         assertThrows(IllegalStateException.class,
-                () -> DaggerAddressElementComponent.builder().b(application).a());
+                () -> DaggerAddressElementComponent.builder().context(application).build());
         assertThrows(IllegalStateException.class,
-                () -> element.autocompleteSubcomponentBuilderProvider.get().b(application).a());
+                () -> element.autocompleteSubcomponentBuilderProvider.get().application(application).build());
         assertThrows(IllegalStateException.class,
                 () -> element.createAddressElementViewModel().formControllerBuilderProvider.get().formElement(new FormElement()).build());
     }

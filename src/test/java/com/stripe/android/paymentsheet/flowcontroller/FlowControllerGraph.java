@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.result.ActivityResultCaller;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.stripe.android.paymentsheet.a0;
-import com.stripe.android.paymentsheet.l;
+import com.stripe.android.paymentsheet.FlowControllerConfiguration;
+import com.stripe.android.paymentsheet.ResultCallbackModel;
 
 import java.lang.reflect.Proxy;
 
@@ -25,20 +25,20 @@ public final class FlowControllerGraph {
     private FlowControllerGraph() {
     }
 
-    static w component(Context context) {
+    static FlowControllerComponent component(Context context) {
         return DaggerFlowControllerComponent.builder()
-                .c(context)
-                .b(new x(CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE)))
-                .a();
+                .context(context)
+                .args(new FlowControllerArgs(CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE)))
+                .build();
     }
 
-    static DefaultFlowController controller(w component) {
-        return component.a()
+    static DefaultFlowController controller(FlowControllerComponent component) {
+        return component.getSubcomponentBuilder()
                 .lifecycleOwner(LIFECYCLE_OWNER)
                 .activityResult(CALLER)
                 .iconResId(() -> 1)
-                .model(new l())
-                .config(new a0())
+                .model(new ResultCallbackModel())
+                .config(new FlowControllerConfiguration())
                 .build()
                 .getFlowController();
     }

@@ -6,8 +6,8 @@ import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
 
-import com.stripe.android.paymentsheet.a0;
-import com.stripe.android.paymentsheet.l;
+import com.stripe.android.paymentsheet.FlowControllerConfiguration;
+import com.stripe.android.paymentsheet.ResultCallbackModel;
 import com.stripe.android.PaymentConfiguration;
 
 import org.junit.Before;
@@ -32,11 +32,11 @@ public class FlowControllerTest {
     @Test
     public void theControllerHoldsTheHostsInputsAndTheComponentsReporter() {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
-        x args = new x(scope);
-        l model = new l();
-        a0 config = new a0();
+        FlowControllerArgs args = new FlowControllerArgs(scope);
+        ResultCallbackModel model = new ResultCallbackModel();
+        FlowControllerConfiguration config = new FlowControllerConfiguration();
 
-        DefaultFlowController controller = DaggerFlowControllerComponent.builder().c(context).b(args).a().a()
+        DefaultFlowController controller = DaggerFlowControllerComponent.builder().context(context).args(args).build().getSubcomponentBuilder()
                 .lifecycleOwner(FlowControllerGraph.LIFECYCLE_OWNER)
                 .activityResult(FlowControllerGraph.CALLER)
                 .iconResId(() -> 7)
@@ -56,7 +56,7 @@ public class FlowControllerTest {
 
     @Test
     public void subcomponentsOfOneComponentShareItsLinkViewModelAndFactory() {
-        w component = FlowControllerGraph.component(context);
+        FlowControllerComponent component = FlowControllerGraph.component(context);
         DefaultFlowController first = FlowControllerGraph.controller(component);
         DefaultFlowController second = FlowControllerGraph.controller(component);
         DefaultFlowController other = FlowControllerGraph.controller(FlowControllerGraph.component(context));
@@ -70,11 +70,11 @@ public class FlowControllerTest {
 
     @Test
     public void buildRefusesAMissingOrNullInput() {
-        FlowControllerSubcomponent.Builder builder = FlowControllerGraph.component(context).a()
+        FlowControllerSubcomponent.Builder builder = FlowControllerGraph.component(context).getSubcomponentBuilder()
                 .lifecycleOwner(FlowControllerGraph.LIFECYCLE_OWNER)
                 .activityResult(FlowControllerGraph.CALLER)
                 .iconResId(() -> 1)
-                .model(new l());
+                .model(new ResultCallbackModel());
 
         assertThrows(IllegalStateException.class, builder::build);
         assertThrows(NullPointerException.class, () -> builder.config(null));

@@ -8,7 +8,7 @@ import android.app.Application;
 import com.stripe.android.paymentsheet.PaymentSheetGraph;
 import com.stripe.android.paymentsheet.PaymentSheetViewModel;
 import com.stripe.android.paymentsheet.injection.PaymentSheetSubcomponent;
-import com.stripe.android.paymentsheet.paymentdatacollection.a;
+import com.stripe.android.paymentsheet.paymentdatacollection.FormArguments;
 import com.stripe.android.PaymentConfiguration;
 
 import org.junit.Test;
@@ -28,13 +28,13 @@ public class FormTest {
         PaymentConfiguration.save(application, "pk_test_form", null);
         PaymentSheetSubcomponent component = PaymentSheetGraph.component(application);
         PaymentSheetViewModel viewModel = PaymentSheetGraph.viewModel(component, application);
-        a dataCollection = new a();
+        FormArguments dataCollection = new FormArguments();
         Flow<Boolean> processing = FlowKt.flowOf(true);
 
-        e form = viewModel.createFormController(dataCollection, processing);
-        e sameComponent = PaymentSheetGraph.viewModel(component, application).createFormController(new a(), processing);
-        e otherComponent = PaymentSheetGraph.viewModel(PaymentSheetGraph.component(application), application)
-                .createFormController(new a(), processing);
+        PaymentMethodForm form = viewModel.createFormController(dataCollection, processing);
+        PaymentMethodForm sameComponent = PaymentSheetGraph.viewModel(component, application).createFormController(new FormArguments(), processing);
+        PaymentMethodForm otherComponent = PaymentSheetGraph.viewModel(PaymentSheetGraph.component(application), application)
+                .createFormController(new FormArguments(), processing);
 
         assertSame(dataCollection, form.arguments);
         assertSame(processing, form.processingState);

@@ -29,7 +29,7 @@ public class ConfigurationTest {
         Function0<String> publishableKey = PublishableKeyProviderFactory.create(configuration).get();
         assertEquals("pk_test_first", PublishableKeyFactory.create(contextProvider).get());
         assertEquals("pk_test_first", publishableKey.invoke());
-        assertEquals("acct_first", a1.a(configuration).get().invoke());
+        assertEquals("acct_first", AccountIdProviderFactory.create(configuration).get().invoke());
 
         PaymentConfiguration.save(context, "pk_test_second", null);
         assertEquals("pk_test_second", publishableKey.invoke());

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 
-import com.stripe.android.paymentsheet.addresselement.c;
-import com.stripe.android.paymentsheet.addresselement.q;
+import com.stripe.android.paymentsheet.addresselement.AddressElementContract;
+import com.stripe.android.paymentsheet.addresselement.AddressElementViewModel;
 import com.stripe.android.paymentsheet.injection.DaggerAddressElementComponent;
 import com.stripe.android.ui.core.elements.FormElement;
 
@@ -26,7 +26,7 @@ public class AddressFormControllerTest {
 
     @Test
     public void theFormControllerCarriesTheFormElementGiven() {
-        q viewModel = DaggerAddressElementComponent.builder().b(context).c(new c.a("pk_test_address")).a().a()
+        AddressElementViewModel viewModel = DaggerAddressElementComponent.builder().context(context).configuration(new AddressElementContract.Configuration("pk_test_address")).build().getAddressElement()
                 .createAddressElementViewModel();
         FormElement element = new FormElement();
 

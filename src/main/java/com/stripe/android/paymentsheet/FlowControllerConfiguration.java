@@ -1,0 +1,7 @@
+package com.stripe.android.paymentsheet;
+
+/**
+ * Flow controller configuration.
+ */
+public final class FlowControllerConfiguration {
+}

@@ -1,0 +1,7 @@
+package com.stripe.android.paymentsheet;
+
+/**
+ * Payment sheet launcher.
+ */
+public interface PaymentSheetLauncher {
+}

@@ -1,0 +1,7 @@
+package com.stripe.android.paymentsheet;
+
+/**
+ * Flow controller result callback model.
+ */
+public final class ResultCallbackModel {
+}

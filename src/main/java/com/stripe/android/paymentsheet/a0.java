@@ -1,7 +1,0 @@
-package com.stripe.android.paymentsheet;
-
-/**
- * Flow controller configuration.
- */
-public final class a0 {
-}

@@ -1,7 +1,0 @@
-package com.stripe.android.paymentsheet;
-
-/**
- * Payment sheet launcher.
- */
-public interface h {
-}

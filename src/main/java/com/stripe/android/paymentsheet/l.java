@@ -1,7 +1,0 @@
-package com.stripe.android.paymentsheet;
-
-/**
- * Flow controller result callback model.
- */
-public final class l {
-}

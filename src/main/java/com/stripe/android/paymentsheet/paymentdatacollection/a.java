@@ -1,7 +1,0 @@
-package com.stripe.android.paymentsheet.paymentdatacollection;
-
-/**
- * Arguments of the data collection form.
- */
-public final class a {
-}
