@@ -241,7 +241,8 @@ public final class DaggerFlowControllerComponent {
                     (Provider) paymentMethodRepository, (Provider) paymentMethodsRepository, formResourceFactory, logger,
                     (Provider) analyticsEventReporter, workContext, (Provider) paymentStateFactory));
             this.coroutineContext = DoubleCheck.provider(com.stripe.android.core.injection.ProvideUIContextFactory.create(coreCommonModule));
-            // Unscoped; each get() creates a new k around the scoped form resource.
+            // Unscoped; each get() creates a new FlowControllerState around the scoped form
+            // resource.
             this.flowControllerStateFactory = FlowControllerStateFactory.create(formResourceFactory);
             this.viewModelFactory =
                     DoubleCheck.provider(FlowControllerViewModelFactoryFactory.create((Provider) paymentStateProvider, coroutineContext, (Provider) analyticsEventReporter, argsProvider,

@@ -119,7 +119,8 @@ public final class DaggerAddressElementComponent {
          this.booleanProvider = DoubleCheck.provider(ProvideFlagFactory.create());
          this.coreProvider = DoubleCheck.provider(com.stripe.android.core.injection.ProvideLoggerFactory.create(appModule, this.booleanProvider));
          this.workContextProvider = DoubleCheck.provider(com.stripe.android.core.injection.ProvideWorkContextFactory.create(coreModule));
-         // Unscoped: every get() creates a new k. Only the DoubleCheck wrappers memoize.
+         // Unscoped: every get() creates a new NetworkClient. Only the DoubleCheck wrappers
+         // memoize.
          this.networkRequestProvider = com.stripe.android.core.networking.NetworkClientFactory.create(this.coreProvider, this.workContextProvider);
          // InstanceFactory returns the same instance on every get(), so context and config behave
          // like singletons without DoubleCheck.
@@ -182,7 +183,7 @@ public final class DaggerAddressElementComponent {
       @Override
       public com.stripe.android.paymentsheet.addresselement.AddressElement getAddressElement() {
          // The repository is resolved at once. The two builders stay as providers, so
-         // subcomponents are only created when g asks for them.
+         // subcomponents are only created when AddressElement asks for them.
          return new com.stripe.android.paymentsheet.addresselement.AddressElement(this.addressRepositoryProvider.get(), this.addressSubcomponentBuilderProvider, this.addressSheetComponentBuilderProvider);
       }
    }
