@@ -191,9 +191,7 @@ public final class DaggerFlowControllerComponent {
             this.paymentAnalyticsRequestFactory =
                     com.stripe.android.networking.PaymentAnalyticsRequestFactoryFactory.create(contextProvider, publishableKeyProvider, productUsageProvider);
             this.timeProvider = DoubleCheck.provider(ProvideUtilsFactory.create());
-            // The raw Provider casts switch off generic checking at compile time. A type mismatch
-            // in any slot only shows up as a ClassCastException when get() is called.
-            this.analyticsEventReporter = DoubleCheck.provider(com.stripe.android.paymentsheet.analytics.DefaultEventReporterFactory.create(eventReporterModeProvider, (Provider) stripeNetworkClient, paymentAnalyticsRequestFactory,
+            this.analyticsEventReporter = DoubleCheck.provider(com.stripe.android.paymentsheet.analytics.DefaultEventReporterFactory.create(eventReporterModeProvider, stripeNetworkClient, paymentAnalyticsRequestFactory,
                     timeProvider, workContext));
             this.googlePayRepositoryFactory = com.stripe.android.googlepaylauncher.injection.ProvideGooglePayRepositoryFactory.create(googlePayModule, contextProvider, logger);
 
@@ -212,7 +210,7 @@ public final class DaggerFlowControllerComponent {
                     com.stripe.android.networking.ApiRepositoryFactory.create(contextProvider, publishableKeyProvider,
 
                             workContext, productUsageProvider,
-                            paymentAnalyticsRequestFactory, (Provider) stripeNetworkClient, logger));
+                            paymentAnalyticsRequestFactory, stripeNetworkClient, logger));
 
 
             // Scoped to this component, so every flow controller built from this graph shares one
@@ -221,9 +219,9 @@ public final class DaggerFlowControllerComponent {
 
             this.packageNameProvider = DoubleCheck.provider(PublishableKeyFactory.create(contextProvider));
             this.googlePayCallbackFactory = DoubleCheck.provider(ViewModelFactoryProviderFactory.create(contextProvider, workContext));
-            this.paymentMethodRepository = com.stripe.android.paymentsheet.repositories.StripeIntentRepositoryFactory.create((Provider) stripeApiRepository, stripeRepositoryProvider, workContext);
+            this.paymentMethodRepository = com.stripe.android.paymentsheet.repositories.StripeIntentRepositoryFactory.create(stripeApiRepository, stripeRepositoryProvider, workContext);
             this.paymentMethodsRepository =
-                    DoubleCheck.provider(com.stripe.android.paymentsheet.repositories.CustomerRepositoryFactory.create((Provider) stripeApiRepository, stripeRepositoryProvider, logger,
+                    DoubleCheck.provider(com.stripe.android.paymentsheet.repositories.CustomerRepositoryFactory.create(stripeApiRepository, stripeRepositoryProvider, logger,
                             workContext, productUsageProvider));
             this.formResourceFactory = DoubleCheck.provider(com.stripe.android.ui.core.forms.resources.injection.FormResourcesFactory.create(resourcesProvider));
 
@@ -238,23 +236,23 @@ public final class DaggerFlowControllerComponent {
             // Scoped, so the state provider and the repositories it pulls in are resolved once per
             // component.
             this.paymentStateProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.state.PaymentSheetStateLoaderFactory.create(packageNameProvider, googlePayCallbackFactory, googlePayRepositoryFactory,
-                    (Provider) paymentMethodRepository, (Provider) paymentMethodsRepository, formResourceFactory, logger,
-                    (Provider) analyticsEventReporter, workContext, (Provider) paymentStateFactory));
+                    paymentMethodRepository, paymentMethodsRepository, formResourceFactory, logger,
+                    (Provider) analyticsEventReporter, workContext, paymentStateFactory));
             this.coroutineContext = DoubleCheck.provider(com.stripe.android.core.injection.ProvideUIContextFactory.create(coreCommonModule));
             // Unscoped; each get() creates a new FlowControllerState around the scoped form
             // resource.
             this.flowControllerStateFactory = FlowControllerStateFactory.create(formResourceFactory);
             this.viewModelFactory =
-                    DoubleCheck.provider(FlowControllerViewModelFactoryFactory.create((Provider) paymentStateProvider, coroutineContext, (Provider) analyticsEventReporter, argsProvider,
-                            (Provider) flowControllerStateFactory));
+                    DoubleCheck.provider(FlowControllerViewModelFactoryFactory.create(paymentStateProvider, coroutineContext, analyticsEventReporter, argsProvider,
+                            flowControllerStateFactory));
             // booleanProvider and stringSupplier are assigned this late because only
             // paymentSheetProvider and the link subcomponent read them. Both of those resolve them
             // only after this method has returned.
             this.booleanProvider = DoubleCheck.provider(ProvideEnableLoggingFactory.create());
             this.stringSupplier = AccountIdProviderFactory.create(this.stripeRepositoryProvider);
-            this.paymentSheetProvider = com.stripe.android.paymentsheet.DefaultPaymentSheetLauncherFactory.create(contextProvider, (Provider) stripeApiRepository, booleanProvider,
+            this.paymentSheetProvider = com.stripe.android.paymentsheet.DefaultPaymentSheetLauncherFactory.create(contextProvider, stripeApiRepository, booleanProvider,
                     publishableKeyProvider,
-                    (Provider) stringSupplier);
+                    stringSupplier);
             // Only the link subcomponent reads this field, and it does so after the parent has
             // finished initializing.
             this.localeProvider = DoubleCheck.provider(com.stripe.android.core.injection.ProvideLocaleFactory.create(coreAppModule));
@@ -335,15 +333,15 @@ public final class DaggerFlowControllerComponent {
             this.linkAccountRepository =
 
 
-                    DoubleCheck.provider(com.stripe.android.link.repositories.LinkRepositoryFactory.create(componentImpl.publishableKeyProvider, componentImpl.stringSupplier, (Provider) componentImpl.stripeApiRepository, linkRepositoryProvider,
+                    DoubleCheck.provider(com.stripe.android.link.repositories.LinkRepositoryFactory.create(componentImpl.publishableKeyProvider, componentImpl.stringSupplier, componentImpl.stripeApiRepository, linkRepositoryProvider,
                             componentImpl.workContext, componentImpl.localeProvider));
 
             // The factory is unscoped, but wrapping it in DoubleCheck makes the analytics events
             // object a single instance per subcomponent.
             this.linkAnalyticsEventsProvider = DoubleCheck.provider((Provider) (this.linkAnalyticsFactory =
-                    com.stripe.android.link.analytics.DefaultLinkEventsReporterFactory.create((Provider) componentImpl.stripeNetworkClient, componentImpl.paymentAnalyticsRequestFactory, componentImpl.workContext, componentImpl.logger, componentImpl.timeProvider)));
+                    com.stripe.android.link.analytics.DefaultLinkEventsReporterFactory.create(componentImpl.stripeNetworkClient, componentImpl.paymentAnalyticsRequestFactory, componentImpl.workContext, componentImpl.logger, componentImpl.timeProvider)));
             this.linkAccountProvider =
-                    DoubleCheck.provider(com.stripe.android.link.account.AccountManagerFactory.create(linkEventsFactory, (Provider) linkAccountRepository, linkAnalyticsEventsProvider));
+                    DoubleCheck.provider(com.stripe.android.link.account.AccountManagerFactory.create(linkEventsFactory, linkAccountRepository, linkAnalyticsEventsProvider));
         }
 
         @Override
@@ -402,7 +400,7 @@ public final class DaggerFlowControllerComponent {
 
 
             this.linkAnalyticsEventsProvider = DoubleCheck.provider((Provider) (this.linkAnalyticsFactory =
-                    com.stripe.android.link.analytics.DefaultLinkEventsReporterFactory.create((Provider) componentImpl.stripeNetworkClient, componentImpl.paymentAnalyticsRequestFactory, componentImpl.workContext, componentImpl.logger, componentImpl.timeProvider)));
+                    com.stripe.android.link.analytics.DefaultLinkEventsReporterFactory.create(componentImpl.stripeNetworkClient, componentImpl.paymentAnalyticsRequestFactory, componentImpl.workContext, componentImpl.logger, componentImpl.timeProvider)));
         }
 
         @Override
@@ -520,17 +518,18 @@ public final class DaggerFlowControllerComponent {
             this.paymentLauncherProvider = com.stripe.android.payments.paymentlauncher.PaymentLauncherFactoryImpl.create(paymentLauncherFactory = com.stripe.android.payments.paymentlauncher.PaymentLauncherDelegateFactory.create(componentImpl.loggerFlagProvider, componentImpl.productUsageProvider));
 
             this.googlePayLauncherProvider =
-                    com.stripe.android.googlepaylauncher.injection.GooglePayLauncherFactoryImpl.create(googlePayLauncherFactory = com.stripe.android.googlepaylauncher.GooglePayLauncherViewModelFactory.create(componentImpl.contextProvider, componentImpl.googlePayRepositoryFactory, componentImpl.paymentAnalyticsRequestFactory, (Provider) componentImpl.stripeNetworkClient));
+                    com.stripe.android.googlepaylauncher.injection.GooglePayLauncherFactoryImpl.create(googlePayLauncherFactory = com.stripe.android.googlepaylauncher.GooglePayLauncherViewModelFactory.create(componentImpl.contextProvider, componentImpl.googlePayRepositoryFactory, componentImpl.paymentAnalyticsRequestFactory, componentImpl.stripeNetworkClient));
 
-            // Argument positions must match DefaultFlowControllerFactory.create exactly. The raw
-            // casts let a swapped provider compile, and the mistake would only fail at get().
-            this.flowControllerProvider = DoubleCheck.provider(DefaultFlowControllerFactory.create((Provider) componentImpl.coroutineScopeProvider,
-                    (Provider) lifecycleProvider, (Provider) iconResIdProvider, (Provider) modelProvider,
-                    (Provider) configHolder, (Provider) appearanceHolder,
-                    (Provider) activityResultHolder, (Provider) componentImpl.analyticsEventReporter, (Provider) componentImpl.argsProvider,
-                    (Provider) paymentLauncherProvider, (Provider) componentImpl.stripeRepositoryProvider, (Provider) componentImpl.loggerFlagProvider,
-                    (Provider) componentImpl.productUsageProvider, (Provider) googlePayLauncherProvider, (Provider) componentImpl.linkViewModelProvider,
-                    (Provider) componentImpl.viewModelFactory, (Provider) componentImpl.paymentSheetProvider));
+            // Argument positions must match DefaultFlowControllerFactory.create exactly. The two raw
+            // casts let a swapped provider compile in their slots, and the mistake would only fail
+            // at get().
+            this.flowControllerProvider = DoubleCheck.provider(DefaultFlowControllerFactory.create(componentImpl.coroutineScopeProvider,
+                    lifecycleProvider, iconResIdProvider, modelProvider,
+                    configHolder, appearanceHolder,
+                    activityResultHolder, (Provider) componentImpl.analyticsEventReporter, componentImpl.argsProvider,
+                    paymentLauncherProvider, componentImpl.stripeRepositoryProvider, componentImpl.loggerFlagProvider,
+                    componentImpl.productUsageProvider, googlePayLauncherProvider, componentImpl.linkViewModelProvider,
+                    componentImpl.viewModelFactory, (Provider) componentImpl.paymentSheetProvider));
         }
 
         private com.stripe.android.payments.paymentlauncher.PaymentLauncherDelegateFactory paymentLauncherFactory;

@@ -129,8 +129,7 @@ public final class DaggerAddressElementComponent {
          // Depends on configProvider, so it must follow the line above.
          this.stringProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.injection.ProvidePublishableKeyFactory.create(paymentSheetModule, this.configProvider));
          this.requestExecutorProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.injection.ProvideAnalyticsRequestFactoryFactory.create(paymentSheetModule, this.contextProvider, this.stringProvider));
-         // the network request provider is handed over as a raw provider
-         this.addressAnalyticsProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.addresselement.analytics.DefaultAddressElementEventReporterFactory.create((Provider)this.networkRequestProvider, this.requestExecutorProvider, this.workContextProvider));
+         this.addressAnalyticsProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.addresselement.analytics.DefaultAddressElementEventReporterFactory.create(this.networkRequestProvider, this.requestExecutorProvider, this.workContextProvider));
          // Must follow addressAnalyticsProvider, which it wraps. One reporter per component.
          this.analyticsReporterProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.injection.ProvideAnalyticsReporterFactory.create(paymentSheetModule, this.addressAnalyticsProvider));
          this.formComponentBuilderProvider = new Provider<com.stripe.android.ui.core.injection.FormControllerSubcomponent.Builder>() {
@@ -241,13 +240,13 @@ public final class DaggerAddressElementComponent {
 
       @Override
       public com.stripe.android.paymentsheet.addresselement.AutocompleteViewModel getAutocompleteViewModel() {
-         Object addressConfig = DaggerAddressElementComponent.AddressElementComponentImpl.getAddressConfig(this.component);
-         Object addressRepository = DaggerAddressElementComponent.AddressElementComponentImpl.getAddressRepositoryProvider(this.component).get();
-         Object autocomplete = DaggerAddressElementComponent.AddressElementComponentImpl.getAutocompleteProvider(this.component).get();
-         Object sheetConfig = this.config;
-         Object analyticsReporter = DaggerAddressElementComponent.AddressElementComponentImpl.getAnalyticsReporterProvider(this.component).get();
-         Object app = this.application;
-         return new com.stripe.android.paymentsheet.addresselement.AutocompleteViewModel((com.stripe.android.paymentsheet.addresselement.AddressElementContract.Configuration)addressConfig, (com.stripe.android.paymentsheet.addresselement.AddressRepository)addressRepository, (com.stripe.android.ui.core.elements.autocomplete.PlacesClient)autocomplete, (com.stripe.android.paymentsheet.addresselement.AutocompleteViewModel.Args)sheetConfig, (com.stripe.android.paymentsheet.addresselement.analytics.AddressElementEventReporter)analyticsReporter, (Application)app);
+         return new com.stripe.android.paymentsheet.addresselement.AutocompleteViewModel(
+               DaggerAddressElementComponent.AddressElementComponentImpl.getAddressConfig(this.component),
+               DaggerAddressElementComponent.AddressElementComponentImpl.getAddressRepositoryProvider(this.component).get(),
+               DaggerAddressElementComponent.AddressElementComponentImpl.getAutocompleteProvider(this.component).get(),
+               this.config,
+               DaggerAddressElementComponent.AddressElementComponentImpl.getAnalyticsReporterProvider(this.component).get(),
+               this.application);
       }
    }
 
@@ -275,11 +274,11 @@ public final class DaggerAddressElementComponent {
 
       @Override
       public com.stripe.android.paymentsheet.addresselement.AddressElementViewModel getAddressElementViewModel() {
-         Object addressConfig = DaggerAddressElementComponent.AddressElementComponentImpl.getAddressConfig(this.component);
-         Object addressRepository = DaggerAddressElementComponent.AddressElementComponentImpl.getAddressRepositoryProvider(this.component).get();
-         Object analyticsReporter = DaggerAddressElementComponent.AddressElementComponentImpl.getAnalyticsReporterProvider(this.component).get();
-         Object formBuilderProvider = DaggerAddressElementComponent.AddressElementComponentImpl.getFormComponentBuilderProvider(this.component);
-         return new com.stripe.android.paymentsheet.addresselement.AddressElementViewModel((com.stripe.android.paymentsheet.addresselement.AddressElementContract.Configuration)addressConfig, (com.stripe.android.paymentsheet.addresselement.AddressRepository)addressRepository, (com.stripe.android.paymentsheet.addresselement.analytics.AddressElementEventReporter)analyticsReporter, (Provider)formBuilderProvider);
+         return new com.stripe.android.paymentsheet.addresselement.AddressElementViewModel(
+               DaggerAddressElementComponent.AddressElementComponentImpl.getAddressConfig(this.component),
+               DaggerAddressElementComponent.AddressElementComponentImpl.getAddressRepositoryProvider(this.component).get(),
+               DaggerAddressElementComponent.AddressElementComponentImpl.getAnalyticsReporterProvider(this.component).get(),
+               DaggerAddressElementComponent.AddressElementComponentImpl.getFormComponentBuilderProvider(this.component));
       }
    }
 
@@ -374,19 +373,19 @@ public final class DaggerAddressElementComponent {
        * A new helper per call, built from the component's shared resources and work context.
        */
       private com.stripe.android.uicore.address.AddressSchemaRepository createAddressHelper() {
-         Object resources = DaggerAddressElementComponent.AddressElementComponentImpl.getResourcesProvider(this.component).get();
-         Object workContext = DaggerAddressElementComponent.AddressElementComponentImpl.getWorkContextProvider(this.component).get();
-         return new com.stripe.android.uicore.address.AddressSchemaRepository((Resources)resources, (kotlin.coroutines.CoroutineContext)workContext);
+         return new com.stripe.android.uicore.address.AddressSchemaRepository(
+               DaggerAddressElementComponent.AddressElementComponentImpl.getResourcesProvider(this.component).get(),
+               DaggerAddressElementComponent.AddressElementComponentImpl.getWorkContextProvider(this.component).get());
       }
 
       private com.stripe.android.ui.core.forms.FormTransformer createFormHelper() {
-         Object addressHelper = this.createAddressHelper();
-         Object context = DaggerAddressElementComponent.AddressElementComponentImpl.getAppContext(this.component);
-         Object value = this.stringValue;
-         Object intent = this.stripeIntent;
-         Object labelMap = this.labels;
-         Object defaultMap = this.defaults;
-         return com.stripe.android.ui.core.injection.FormControllerModule.provideTransformer((com.stripe.android.uicore.address.AddressSchemaRepository)addressHelper, (Context)context, (String)value, (StripeIntent)intent, (Map)labelMap, (Map)defaultMap);
+         return com.stripe.android.ui.core.injection.FormControllerModule.provideTransformer(
+               this.createAddressHelper(),
+               DaggerAddressElementComponent.AddressElementComponentImpl.getAppContext(this.component),
+               this.stringValue,
+               this.stripeIntent,
+               this.labels,
+               this.defaults);
       }
 
       @Override

@@ -139,13 +139,12 @@ public final class DaggerPaymentSheetComponent {
                     dagger.internal.DoubleCheck.provider(
                             ProvideUtilsFactory
                                     .create());
-            // Raw provider casts hand implementation providers to factories expecting interface types.
             eventReporterProvider =
                     dagger.internal.DoubleCheck.provider(
                             com.stripe.android.paymentsheet.analytics.DefaultEventReporterFactory
                                     .create(
                                             eventReporterModeProvider,
-                                            (javax.inject.Provider) stripeNetworkClientProvider,
+                                            stripeNetworkClientProvider,
                                             analyticsRequestFactoryProvider,
                                             utilsProvider,
                                             coroutineContextProvider
@@ -159,7 +158,7 @@ public final class DaggerPaymentSheetComponent {
                                     coroutineContextProvider,
                                     productUsageProvider,
                                     analyticsRequestFactoryProvider,
-                                    (javax.inject.Provider) stripeNetworkClientProvider,
+                                    stripeNetworkClientProvider,
                                     loggerProvider);
             // Cached: one repository per component, shared by every view model it creates.
             paymentSheetRepositoryProvider =
@@ -198,7 +197,7 @@ public final class DaggerPaymentSheetComponent {
             linkConfigProvider =
                     com.stripe.android.link.LinkAccountManagerFactory
                             .create(
-                                    (javax.inject.Provider) customerApiProvider
+                                    customerApiProvider
                             );
             // Cached: built once per component, even though linkConfigProvider is not cached.
             linkAccountProvider =
@@ -522,7 +521,7 @@ public final class DaggerPaymentSheetComponent {
                                         .create(
                                             componentImpl.publishableKeyProvider,
                                             componentImpl.stripeAccountIdProvider,
-                                            (javax.inject.Provider) componentImpl.customerApiProvider,
+                                            componentImpl.customerApiProvider,
                                             apiRepositoryProvider,
                                             componentImpl.coroutineContextProvider,
                                             componentImpl.localeProvider));
@@ -531,7 +530,7 @@ public final class DaggerPaymentSheetComponent {
                 linkAnalyticsEventsProvider =
                                 com.stripe.android.link.analytics.DefaultLinkEventsReporterFactory
                                         .create(
-                                            (javax.inject.Provider) componentImpl.stripeNetworkClientProvider,
+                                            componentImpl.stripeNetworkClientProvider,
                                             componentImpl.analyticsRequestFactoryProvider,
                                             componentImpl.coroutineContextProvider,
                                             componentImpl.loggerProvider,
@@ -544,7 +543,7 @@ public final class DaggerPaymentSheetComponent {
                                 com.stripe.android.link.account.AccountManagerFactory
                                         .create(
                                                 linkConfigurationProvider,
-                                                (javax.inject.Provider) linkRepositoryProvider,
+                                                linkRepositoryProvider,
                                                 linkAnalyticsProvider
                                         ));
             }
@@ -609,7 +608,7 @@ public final class DaggerPaymentSheetComponent {
             private void initialize() {
                 analyticsEventsProvider =
                                 com.stripe.android.link.analytics.DefaultLinkEventsReporterFactory
-                                        .create((javax.inject.Provider) componentImpl.stripeNetworkClientProvider,
+                                        .create(componentImpl.stripeNetworkClientProvider,
                                                 componentImpl.analyticsRequestFactoryProvider,
                                                 componentImpl.coroutineContextProvider,
                                                 componentImpl.loggerProvider,
