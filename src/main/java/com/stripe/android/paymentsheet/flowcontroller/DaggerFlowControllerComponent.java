@@ -85,13 +85,13 @@ public final class DaggerFlowControllerComponent {
 
         private Provider<FlowControllerArgs> argsProvider;
 
-        private Provider<Boolean> booleanProvider;
+        private Provider<Boolean> enableLoggingProvider;
 
         private Provider<Locale> localeProvider;
 
         private Provider<Resources> resourcesProvider;
 
-        private Provider<Function0<String>> stringSupplier;
+        private Provider<Function0<String>> stripeAccountIdProvider;
 
         private Provider<com.stripe.android.uicore.image.ImageLoader> imageLoaderProvider;
 
@@ -107,7 +107,7 @@ public final class DaggerFlowControllerComponent {
 
         private Provider<com.stripe.android.paymentsheet.DefaultPaymentSheetLauncher> paymentSheetProvider;
 
-        private Provider<com.stripe.android.PaymentConfiguration> stripeRepositoryProvider;
+        private Provider<com.stripe.android.PaymentConfiguration> paymentConfigurationProvider;
 
         private Provider<Function0<String>> publishableKeyProvider;
 
@@ -127,23 +127,23 @@ public final class DaggerFlowControllerComponent {
 
         private Provider<Boolean> loggerFlagProvider;
 
-        private Provider<com.stripe.android.link.LinkLauncher> linkManager;
+        private Provider<com.stripe.android.link.LinkLauncher> linkLauncher;
 
         private Provider<com.stripe.android.link.injection.LinkComponent.Builder> linkSubcomponentBuilder;
 
-        private Provider<com.stripe.android.paymentsheet.repositories.StripeIntentRepository> paymentMethodRepository;
+        private Provider<com.stripe.android.paymentsheet.repositories.StripeIntentRepository> intentRepository;
 
-        private Provider<com.stripe.android.paymentsheet.repositories.CustomerRepository> paymentMethodsRepository;
+        private Provider<com.stripe.android.paymentsheet.repositories.CustomerRepository> customerRepository;
 
-        private Provider<com.stripe.android.paymentsheet.state.LinkState> paymentStateFactory;
+        private Provider<com.stripe.android.paymentsheet.state.LinkState> linkStateProvider;
 
-        private Provider<Function1<com.stripe.android.paymentsheet.PaymentSheetConfig.GooglePay, GooglePayLauncher>> googlePayCallbackFactory;
+        private Provider<Function1<com.stripe.android.paymentsheet.PaymentSheetConfig.GooglePay, GooglePayLauncher>> googlePayLauncherFactoryProvider;
 
         private Provider<com.stripe.android.networking.ApiRepository> stripeApiRepository;
 
         private Provider<com.stripe.android.link.LinkAccountManager> linkAccountManager;
 
-        private Provider<String> packageNameProvider;
+        private Provider<String> publishableKeyValueProvider;
 
         private Provider<com.stripe.android.ui.core.forms.resources.FormResources> formResourceFactory;
 
@@ -182,9 +182,9 @@ public final class DaggerFlowControllerComponent {
             this.stripeNetworkClient = com.stripe.android.core.networking.NetworkClientFactory.create(this.logger, this.workContext = DoubleCheck.provider(com.stripe.android.core.injection.ProvideWorkContextFactory.create(coreCommonModule)));
 
 
-            // stripeRepositoryProvider is assigned inside this argument because the publishable
+            // paymentConfigurationProvider is assigned inside this argument because the publishable
             // key is derived from it.
-            this.publishableKeyProvider = PublishableKeyProviderFactory.create(this.stripeRepositoryProvider = StripeProviderFactory.create(contextProvider));
+            this.publishableKeyProvider = PublishableKeyProviderFactory.create(this.paymentConfigurationProvider = StripeProviderFactory.create(contextProvider));
             this.productUsageProvider = DoubleCheck.provider(ProvideProductUsageFactory.create());
 
 
@@ -217,17 +217,17 @@ public final class DaggerFlowControllerComponent {
             // link view model.
             this.linkViewModelProvider = DoubleCheck.provider(com.stripe.android.link.LinkViewModelFactory.create(linkComponentBuilderProvider, linkAccountManager));
 
-            this.packageNameProvider = DoubleCheck.provider(PublishableKeyFactory.create(contextProvider));
-            this.googlePayCallbackFactory = DoubleCheck.provider(ViewModelFactoryProviderFactory.create(contextProvider, workContext));
-            this.paymentMethodRepository = com.stripe.android.paymentsheet.repositories.StripeIntentRepositoryFactory.create(stripeApiRepository, stripeRepositoryProvider, workContext);
-            this.paymentMethodsRepository =
-                    DoubleCheck.provider(com.stripe.android.paymentsheet.repositories.CustomerRepositoryFactory.create(stripeApiRepository, stripeRepositoryProvider, logger,
+            this.publishableKeyValueProvider = DoubleCheck.provider(PublishableKeyFactory.create(contextProvider));
+            this.googlePayLauncherFactoryProvider = DoubleCheck.provider(ViewModelFactoryProviderFactory.create(contextProvider, workContext));
+            this.intentRepository = com.stripe.android.paymentsheet.repositories.StripeIntentRepositoryFactory.create(stripeApiRepository, paymentConfigurationProvider, workContext);
+            this.customerRepository =
+                    DoubleCheck.provider(com.stripe.android.paymentsheet.repositories.CustomerRepositoryFactory.create(stripeApiRepository, paymentConfigurationProvider, logger,
                             workContext, productUsageProvider));
             this.formResourceFactory = DoubleCheck.provider(com.stripe.android.ui.core.forms.resources.injection.FormResourcesFactory.create(resourcesProvider));
 
-            // linkSubcomponentBuilder hands out a new builder on each get(). linkManager itself is
+            // linkSubcomponentBuilder hands out a new builder on each get(). linkLauncher itself is
             // scoped, so it asks for one only on its first get().
-            this.paymentStateFactory = com.stripe.android.paymentsheet.state.LinkStateFactory.create(this.linkManager = DoubleCheck.provider(com.stripe.android.link.LinkLauncherFactory.create(this.linkSubcomponentBuilder = new Provider<com.stripe.android.link.injection.LinkComponent.Builder>() {
+            this.linkStateProvider = com.stripe.android.paymentsheet.state.LinkStateFactory.create(this.linkLauncher = DoubleCheck.provider(com.stripe.android.link.LinkLauncherFactory.create(this.linkSubcomponentBuilder = new Provider<com.stripe.android.link.injection.LinkComponent.Builder>() {
                 @Override
                 public com.stripe.android.link.injection.LinkComponent.Builder get() {
                     return new LinkSubcomponentBuilder(componentImpl);
@@ -235,9 +235,9 @@ public final class DaggerFlowControllerComponent {
             })));
             // Scoped, so the state provider and the repositories it pulls in are resolved once per
             // component.
-            this.paymentStateProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.state.PaymentSheetStateLoaderFactory.create(packageNameProvider, googlePayCallbackFactory, googlePayRepositoryFactory,
-                    paymentMethodRepository, paymentMethodsRepository, formResourceFactory, logger,
-                    (Provider) analyticsEventReporter, workContext, paymentStateFactory));
+            this.paymentStateProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.state.PaymentSheetStateLoaderFactory.create(publishableKeyValueProvider, googlePayLauncherFactoryProvider, googlePayRepositoryFactory,
+                    intentRepository, customerRepository, formResourceFactory, logger,
+                    (Provider) analyticsEventReporter, workContext, linkStateProvider));
             this.coroutineContext = DoubleCheck.provider(com.stripe.android.core.injection.ProvideUIContextFactory.create(coreCommonModule));
             // Unscoped; each get() creates a new FlowControllerState around the scoped form
             // resource.
@@ -245,14 +245,14 @@ public final class DaggerFlowControllerComponent {
             this.viewModelFactory =
                     DoubleCheck.provider(FlowControllerViewModelFactoryFactory.create(paymentStateProvider, coroutineContext, analyticsEventReporter, argsProvider,
                             flowControllerStateFactory));
-            // booleanProvider and stringSupplier are assigned this late because only
+            // enableLoggingProvider and stripeAccountIdProvider are assigned this late because only
             // paymentSheetProvider and the link subcomponent read them. Both of those resolve them
             // only after this method has returned.
-            this.booleanProvider = DoubleCheck.provider(ProvideEnableLoggingFactory.create());
-            this.stringSupplier = AccountIdProviderFactory.create(this.stripeRepositoryProvider);
-            this.paymentSheetProvider = com.stripe.android.paymentsheet.DefaultPaymentSheetLauncherFactory.create(contextProvider, stripeApiRepository, booleanProvider,
+            this.enableLoggingProvider = DoubleCheck.provider(ProvideEnableLoggingFactory.create());
+            this.stripeAccountIdProvider = AccountIdProviderFactory.create(this.paymentConfigurationProvider);
+            this.paymentSheetProvider = com.stripe.android.paymentsheet.DefaultPaymentSheetLauncherFactory.create(contextProvider, stripeApiRepository, enableLoggingProvider,
                     publishableKeyProvider,
-                    stringSupplier);
+                    stripeAccountIdProvider);
             // Only the link subcomponent reads this field, and it does so after the parent has
             // finished initializing.
             this.localeProvider = DoubleCheck.provider(com.stripe.android.core.injection.ProvideLocaleFactory.create(coreAppModule));
@@ -304,11 +304,11 @@ public final class DaggerFlowControllerComponent {
 
         private Provider<com.stripe.android.link.repositories.LinkRepository> linkAccountRepository;
 
-        private Provider<com.stripe.android.link.LinkConfiguration> linkEventsFactory;
+        private Provider<com.stripe.android.link.LinkConfiguration> linkConfigurationProvider;
 
         private Provider<com.stripe.android.link.account.AccountManager> linkAccountProvider;
 
-        private Provider<com.stripe.android.repository.ConsumersApiRepository> linkRepositoryProvider;
+        private Provider<com.stripe.android.repository.ConsumersApiRepository> consumersRepositoryProvider;
 
         private Provider<com.stripe.android.link.analytics.DefaultLinkEventsReporter> linkAnalyticsFactory;
 
@@ -328,12 +328,12 @@ public final class DaggerFlowControllerComponent {
          * providers.
          */
         private void initialize(final com.stripe.android.link.LinkConfiguration linkEnvironmentParam) {
-            this.linkEventsFactory = InstanceFactory.create(linkEnvironmentParam);
-            this.linkRepositoryProvider = DoubleCheck.provider(com.stripe.android.link.injection.ConsumersApiRepositoryFactory.create(componentImpl.logger, componentImpl.workContext));
+            this.linkConfigurationProvider = InstanceFactory.create(linkEnvironmentParam);
+            this.consumersRepositoryProvider = DoubleCheck.provider(com.stripe.android.link.injection.ConsumersApiRepositoryFactory.create(componentImpl.logger, componentImpl.workContext));
             this.linkAccountRepository =
 
 
-                    DoubleCheck.provider(com.stripe.android.link.repositories.LinkRepositoryFactory.create(componentImpl.publishableKeyProvider, componentImpl.stringSupplier, componentImpl.stripeApiRepository, linkRepositoryProvider,
+                    DoubleCheck.provider(com.stripe.android.link.repositories.LinkRepositoryFactory.create(componentImpl.publishableKeyProvider, componentImpl.stripeAccountIdProvider, componentImpl.stripeApiRepository, consumersRepositoryProvider,
                             componentImpl.workContext, componentImpl.localeProvider));
 
             // The factory is unscoped, but wrapping it in DoubleCheck makes the analytics events
@@ -341,7 +341,7 @@ public final class DaggerFlowControllerComponent {
             this.linkAnalyticsEventsProvider = DoubleCheck.provider((Provider) (this.linkAnalyticsFactory =
                     com.stripe.android.link.analytics.DefaultLinkEventsReporterFactory.create(componentImpl.stripeNetworkClient, componentImpl.paymentAnalyticsRequestFactory, componentImpl.workContext, componentImpl.logger, componentImpl.timeProvider)));
             this.linkAccountProvider =
-                    DoubleCheck.provider(com.stripe.android.link.account.AccountManagerFactory.create(linkEventsFactory, linkAccountRepository, linkAnalyticsEventsProvider));
+                    DoubleCheck.provider(com.stripe.android.link.account.AccountManagerFactory.create(linkConfigurationProvider, linkAccountRepository, linkAnalyticsEventsProvider));
         }
 
         @Override
@@ -520,14 +520,14 @@ public final class DaggerFlowControllerComponent {
             this.googlePayLauncherProvider =
                     com.stripe.android.googlepaylauncher.injection.GooglePayLauncherFactoryImpl.create(googlePayLauncherFactory = com.stripe.android.googlepaylauncher.GooglePayLauncherViewModelFactory.create(componentImpl.contextProvider, componentImpl.googlePayRepositoryFactory, componentImpl.paymentAnalyticsRequestFactory, componentImpl.stripeNetworkClient));
 
-            // Argument positions must match DefaultFlowControllerFactory.create exactly. The two raw
-            // casts let a swapped provider compile in their slots, and the mistake would only fail
-            // at get().
+            // Argument positions must match DefaultFlowControllerFactory.create exactly. The two
+            // raw casts let a swapped provider compile in their slots, and the mistake would only
+            // fail at get().
             this.flowControllerProvider = DoubleCheck.provider(DefaultFlowControllerFactory.create(componentImpl.coroutineScopeProvider,
                     lifecycleProvider, iconResIdProvider, modelProvider,
                     configHolder, appearanceHolder,
                     activityResultHolder, (Provider) componentImpl.analyticsEventReporter, componentImpl.argsProvider,
-                    paymentLauncherProvider, componentImpl.stripeRepositoryProvider, componentImpl.loggerFlagProvider,
+                    paymentLauncherProvider, componentImpl.paymentConfigurationProvider, componentImpl.loggerFlagProvider,
                     componentImpl.productUsageProvider, googlePayLauncherProvider, componentImpl.linkViewModelProvider,
                     componentImpl.viewModelFactory, (Provider) componentImpl.paymentSheetProvider));
         }

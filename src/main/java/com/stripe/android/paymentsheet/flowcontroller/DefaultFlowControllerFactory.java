@@ -13,10 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * new controller unless the caller wraps it.
  */
 public final class DefaultFlowControllerFactory implements Factory<DefaultFlowController> {
-  /**
-   * Holds the coroutine scope (CoroutineScope), despite the name.
-   */
-  private final Provider<CoroutineScope> contextProvider;
+  private final Provider<CoroutineScope> coroutineScopeProvider;
 
   private final Provider<androidx.lifecycle.LifecycleOwner> lifecycleProvider;
 
@@ -38,7 +35,7 @@ public final class DefaultFlowControllerFactory implements Factory<DefaultFlowCo
 
   private final Provider<com.stripe.android.PaymentConfiguration> paymentConfigurationProvider;
 
-  private final Provider<Boolean> booleanProvider;
+  private final Provider<Boolean> enableLoggingProvider;
 
   private final Provider<java.util.Set<String>> productUsageProvider;
 
@@ -50,7 +47,7 @@ public final class DefaultFlowControllerFactory implements Factory<DefaultFlowCo
 
   private final Provider<com.stripe.android.paymentsheet.PaymentSheetLauncher> paymentSheetProvider;
 
-  public DefaultFlowControllerFactory(Provider<CoroutineScope> contextProvider,
+  public DefaultFlowControllerFactory(Provider<CoroutineScope> coroutineScopeProvider,
       Provider<androidx.lifecycle.LifecycleOwner> lifecycleProvider,
       Provider<Function0<java.lang.Integer>> iconResIdProvider,
       Provider<com.stripe.android.paymentsheet.model.PaymentOptionFactory> modelProvider,
@@ -60,12 +57,12 @@ public final class DefaultFlowControllerFactory implements Factory<DefaultFlowCo
       Provider<EventReporter> eventReporterProvider, Provider<FlowControllerArgs> argsProvider,
       Provider<com.stripe.android.payments.paymentlauncher.PaymentLauncherFactory> paymentLauncherFactoryProvider,
       Provider<com.stripe.android.PaymentConfiguration> paymentConfigurationProvider,
-      Provider<Boolean> booleanProvider, Provider<java.util.Set<String>> productUsageProvider,
+      Provider<Boolean> enableLoggingProvider, Provider<java.util.Set<String>> productUsageProvider,
       Provider<com.stripe.android.googlepaylauncher.injection.GooglePayLauncherFactory> googlePayLauncherProvider,
       Provider<com.stripe.android.link.LinkViewModel> linkViewModelProvider,
       Provider<FlowControllerViewModelFactory> viewModelFactoryProvider,
       Provider<com.stripe.android.paymentsheet.PaymentSheetLauncher> paymentSheetProvider) {
-    this.contextProvider = contextProvider;
+    this.coroutineScopeProvider = coroutineScopeProvider;
     this.lifecycleProvider = lifecycleProvider;
     this.iconResIdProvider = iconResIdProvider;
     this.modelProvider = modelProvider;
@@ -76,7 +73,7 @@ public final class DefaultFlowControllerFactory implements Factory<DefaultFlowCo
     this.argsProvider = argsProvider;
     this.paymentLauncherFactoryProvider = paymentLauncherFactoryProvider;
     this.paymentConfigurationProvider = paymentConfigurationProvider;
-    this.booleanProvider = booleanProvider;
+    this.enableLoggingProvider = enableLoggingProvider;
     this.productUsageProvider = productUsageProvider;
     this.googlePayLauncherProvider = googlePayLauncherProvider;
     this.linkViewModelProvider = linkViewModelProvider;
@@ -86,16 +83,16 @@ public final class DefaultFlowControllerFactory implements Factory<DefaultFlowCo
 
   @java.lang.Override
   public DefaultFlowController get() {
-    // booleanProvider.get() is unboxed to boolean, so a null Boolean would throw
+    // enableLoggingProvider.get() is unboxed to boolean, so a null Boolean would throw
     // NullPointerException here.
-    return newInstance(contextProvider.get(), lifecycleProvider.get(), iconResIdProvider.get(), modelProvider.get(), configProvider.get(), appearanceProvider.get(), activityResultProvider.get(), eventReporterProvider.get(), argsProvider.get(), paymentLauncherFactoryProvider.get(), paymentConfigurationProvider, booleanProvider.get(), productUsageProvider.get(), googlePayLauncherProvider.get(), linkViewModelProvider.get(), viewModelFactoryProvider.get(), paymentSheetProvider.get());
+    return newInstance(coroutineScopeProvider.get(), lifecycleProvider.get(), iconResIdProvider.get(), modelProvider.get(), configProvider.get(), appearanceProvider.get(), activityResultProvider.get(), eventReporterProvider.get(), argsProvider.get(), paymentLauncherFactoryProvider.get(), paymentConfigurationProvider, enableLoggingProvider.get(), productUsageProvider.get(), googlePayLauncherProvider.get(), linkViewModelProvider.get(), viewModelFactoryProvider.get(), paymentSheetProvider.get());
   }
 
   /**
    * Same as the constructor; the create/newInstance pair allows direct construction without a
    * graph.
    */
-  public static DefaultFlowControllerFactory create(Provider<CoroutineScope> contextProvider,
+  public static DefaultFlowControllerFactory create(Provider<CoroutineScope> coroutineScopeProvider,
       Provider<androidx.lifecycle.LifecycleOwner> lifecycleProvider,
       Provider<Function0<java.lang.Integer>> iconResIdProvider,
       Provider<com.stripe.android.paymentsheet.model.PaymentOptionFactory> modelProvider,
@@ -105,12 +102,12 @@ public final class DefaultFlowControllerFactory implements Factory<DefaultFlowCo
       Provider<EventReporter> eventReporterProvider, Provider<FlowControllerArgs> argsProvider,
       Provider<com.stripe.android.payments.paymentlauncher.PaymentLauncherFactory> paymentLauncherFactoryProvider,
       Provider<com.stripe.android.PaymentConfiguration> paymentConfigurationProvider,
-      Provider<Boolean> booleanProvider, Provider<java.util.Set<String>> productUsageProvider,
+      Provider<Boolean> enableLoggingProvider, Provider<java.util.Set<String>> productUsageProvider,
       Provider<com.stripe.android.googlepaylauncher.injection.GooglePayLauncherFactory> googlePayLauncherProvider,
       Provider<com.stripe.android.link.LinkViewModel> linkViewModelProvider,
       Provider<FlowControllerViewModelFactory> viewModelFactoryProvider,
       Provider<com.stripe.android.paymentsheet.PaymentSheetLauncher> paymentSheetProvider) {
-    return new DefaultFlowControllerFactory(contextProvider, lifecycleProvider, iconResIdProvider, modelProvider, configProvider, appearanceProvider, activityResultProvider, eventReporterProvider, argsProvider, paymentLauncherFactoryProvider, paymentConfigurationProvider, booleanProvider, productUsageProvider, googlePayLauncherProvider, linkViewModelProvider, viewModelFactoryProvider, paymentSheetProvider);
+    return new DefaultFlowControllerFactory(coroutineScopeProvider, lifecycleProvider, iconResIdProvider, modelProvider, configProvider, appearanceProvider, activityResultProvider, eventReporterProvider, argsProvider, paymentLauncherFactoryProvider, paymentConfigurationProvider, enableLoggingProvider, productUsageProvider, googlePayLauncherProvider, linkViewModelProvider, viewModelFactoryProvider, paymentSheetProvider);
   }
 
   public static DefaultFlowController newInstance(CoroutineScope context, androidx.lifecycle.LifecycleOwner lifecycleOwner,

@@ -68,37 +68,37 @@ public final class DaggerAddressElementComponent {
       private Provider<com.stripe.android.paymentsheet.addresselement.AddressRepository> addressRepositoryProvider;
       private Provider<AddressSubcomponent.Builder> addressSubcomponentBuilderProvider;
       private Provider<com.stripe.android.paymentsheet.injection.AutocompleteSubcomponent.Builder> addressSheetComponentBuilderProvider;
-      private Provider<Boolean> booleanProvider;
-      private Provider<com.stripe.android.core.Logger> coreProvider;
+      private Provider<Boolean> loggerFlagProvider;
+      private Provider<com.stripe.android.core.Logger> loggerProvider;
       private Provider<kotlin.coroutines.CoroutineContext> workContextProvider;
-      private Provider<com.stripe.android.core.networking.NetworkClient> networkRequestProvider;
+      private Provider<com.stripe.android.core.networking.NetworkClient> networkClientProvider;
       private Provider<Context> contextProvider;
       private Provider<com.stripe.android.paymentsheet.addresselement.AddressElementContract.Configuration> configProvider;
       private Provider<com.stripe.android.ui.core.injection.FormControllerSubcomponent.Builder> formComponentBuilderProvider;
-      private Provider<String> stringProvider;
-      private Provider<com.stripe.android.core.networking.AnalyticsRequestFactory> requestExecutorProvider;
+      private Provider<String> publishableKeyProvider;
+      private Provider<com.stripe.android.core.networking.AnalyticsRequestFactory> analyticsRequestFactoryProvider;
       private Provider<com.stripe.android.paymentsheet.addresselement.analytics.DefaultAddressElementEventReporter> addressAnalyticsProvider;
       private Provider<com.stripe.android.paymentsheet.addresselement.analytics.AddressElementEventReporter> analyticsReporterProvider;
       private Provider<Resources> resourcesProvider;
-      private Provider<com.stripe.android.ui.core.elements.autocomplete.PlacesClient> autocompleteProvider;
+      private Provider<com.stripe.android.ui.core.elements.autocomplete.PlacesClient> placesClientProvider;
 
-      private AddressElementComponentImpl(com.stripe.android.core.injection.CoroutineContextModule coreModule, com.stripe.android.core.injection.LoggingModule appModule, com.stripe.android.paymentsheet.injection.AddressElementModule paymentSheetModule, Context appContext, com.stripe.android.paymentsheet.addresselement.AddressElementContract.Configuration addressElementConfig) {
+      private AddressElementComponentImpl(com.stripe.android.core.injection.CoroutineContextModule coroutineContextModule, com.stripe.android.core.injection.LoggingModule loggingModule, com.stripe.android.paymentsheet.injection.AddressElementModule addressElementModule, Context appContext, com.stripe.android.paymentsheet.addresselement.AddressElementContract.Configuration addressElementConfig) {
          // The self reference is captured by the anonymous providers and nested builders, so each
          // subcomponent is tied to this exact graph.
          this.component = this;
          this.addressElementConfig = addressElementConfig;
          this.appContext = appContext;
-         this.initialize(coreModule, appModule, paymentSheetModule, appContext, addressElementConfig);
+         this.initialize(coroutineContextModule, loggingModule, addressElementModule, appContext, addressElementConfig);
       }
 
       /**
        * Each provider must be assigned after the providers it is passed. The factories receive the
        * field values at the moment of the call, so moving a line above its dependency hands them
-       * null. For example, coreProvider needs booleanProvider, networkRequestProvider needs
-       * coreProvider and workContextProvider, and analyticsReporterProvider needs
+       * null. For example, loggerProvider needs loggerFlagProvider, networkClientProvider needs
+       * loggerProvider and workContextProvider, and analyticsReporterProvider needs
        * addressAnalyticsProvider.
        */
-      private void initialize(com.stripe.android.core.injection.CoroutineContextModule coreModule, com.stripe.android.core.injection.LoggingModule appModule, final com.stripe.android.paymentsheet.injection.AddressElementModule paymentSheetModule, final Context appContext, final com.stripe.android.paymentsheet.addresselement.AddressElementContract.Configuration addressElementConfig) {
+      private void initialize(com.stripe.android.core.injection.CoroutineContextModule coroutineContextModule, com.stripe.android.core.injection.LoggingModule loggingModule, final com.stripe.android.paymentsheet.injection.AddressElementModule addressElementModule, final Context appContext, final com.stripe.android.paymentsheet.addresselement.AddressElementContract.Configuration addressElementConfig) {
          // One repository per component, shared by AddressElement, AutocompleteViewModel and
          // AddressElementViewModel so they see the same state.
          this.addressRepositoryProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.addresselement.AddressRepositoryFactory.create());
@@ -116,22 +116,22 @@ public final class DaggerAddressElementComponent {
                return new DaggerAddressElementComponent.AddressSheetComponentBuilder(DaggerAddressElementComponent.AddressElementComponentImpl.this.component);
             }
          };
-         this.booleanProvider = DoubleCheck.provider(ProvideFlagFactory.create());
-         this.coreProvider = DoubleCheck.provider(com.stripe.android.core.injection.ProvideLoggerFactory.create(appModule, this.booleanProvider));
-         this.workContextProvider = DoubleCheck.provider(com.stripe.android.core.injection.ProvideWorkContextFactory.create(coreModule));
+         this.loggerFlagProvider = DoubleCheck.provider(ProvideFlagFactory.create());
+         this.loggerProvider = DoubleCheck.provider(com.stripe.android.core.injection.ProvideLoggerFactory.create(loggingModule, this.loggerFlagProvider));
+         this.workContextProvider = DoubleCheck.provider(com.stripe.android.core.injection.ProvideWorkContextFactory.create(coroutineContextModule));
          // Unscoped: every get() creates a new NetworkClient. Only the DoubleCheck wrappers
          // memoize.
-         this.networkRequestProvider = com.stripe.android.core.networking.NetworkClientFactory.create(this.coreProvider, this.workContextProvider);
+         this.networkClientProvider = com.stripe.android.core.networking.NetworkClientFactory.create(this.loggerProvider, this.workContextProvider);
          // InstanceFactory returns the same instance on every get(), so context and config behave
          // like singletons without DoubleCheck.
          this.contextProvider = InstanceFactory.create(appContext);
          this.configProvider = InstanceFactory.create(addressElementConfig);
          // Depends on configProvider, so it must follow the line above.
-         this.stringProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.injection.ProvidePublishableKeyFactory.create(paymentSheetModule, this.configProvider));
-         this.requestExecutorProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.injection.ProvideAnalyticsRequestFactoryFactory.create(paymentSheetModule, this.contextProvider, this.stringProvider));
-         this.addressAnalyticsProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.addresselement.analytics.DefaultAddressElementEventReporterFactory.create(this.networkRequestProvider, this.requestExecutorProvider, this.workContextProvider));
+         this.publishableKeyProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.injection.ProvidePublishableKeyFactory.create(addressElementModule, this.configProvider));
+         this.analyticsRequestFactoryProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.injection.ProvideAnalyticsRequestFactoryFactory.create(addressElementModule, this.contextProvider, this.publishableKeyProvider));
+         this.addressAnalyticsProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.addresselement.analytics.DefaultAddressElementEventReporterFactory.create(this.networkClientProvider, this.analyticsRequestFactoryProvider, this.workContextProvider));
          // Must follow addressAnalyticsProvider, which it wraps. One reporter per component.
-         this.analyticsReporterProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.injection.ProvideAnalyticsReporterFactory.create(paymentSheetModule, this.addressAnalyticsProvider));
+         this.analyticsReporterProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.injection.ProvideAnalyticsReporterFactory.create(addressElementModule, this.addressAnalyticsProvider));
          this.formComponentBuilderProvider = new Provider<com.stripe.android.ui.core.injection.FormControllerSubcomponent.Builder>() {
             @Override
             public com.stripe.android.ui.core.injection.FormControllerSubcomponent.Builder get() {
@@ -139,7 +139,7 @@ public final class DaggerAddressElementComponent {
             }
          };
          // Only needs contextProvider and configProvider, so any position after them works.
-         this.autocompleteProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.injection.ProvidePlacesClientFactory.create(paymentSheetModule, this.contextProvider, this.configProvider));
+         this.placesClientProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.injection.ProvidePlacesClientFactory.create(addressElementModule, this.contextProvider, this.configProvider));
          this.resourcesProvider = DoubleCheck.provider(com.stripe.android.ui.core.forms.resources.injection.ProvideResourcesFactory.create(this.contextProvider));
       }
 
@@ -163,8 +163,8 @@ public final class DaggerAddressElementComponent {
          return component.analyticsReporterProvider;
       }
 
-      static Provider<com.stripe.android.ui.core.elements.autocomplete.PlacesClient> getAutocompleteProvider(DaggerAddressElementComponent.AddressElementComponentImpl component) {
-         return component.autocompleteProvider;
+      static Provider<com.stripe.android.ui.core.elements.autocomplete.PlacesClient> getPlacesClientProvider(DaggerAddressElementComponent.AddressElementComponentImpl component) {
+         return component.placesClientProvider;
       }
 
       static Provider<Resources> getResourcesProvider(DaggerAddressElementComponent.AddressElementComponentImpl component) {
@@ -243,7 +243,7 @@ public final class DaggerAddressElementComponent {
          return new com.stripe.android.paymentsheet.addresselement.AutocompleteViewModel(
                DaggerAddressElementComponent.AddressElementComponentImpl.getAddressConfig(this.component),
                DaggerAddressElementComponent.AddressElementComponentImpl.getAddressRepositoryProvider(this.component).get(),
-               DaggerAddressElementComponent.AddressElementComponentImpl.getAutocompleteProvider(this.component).get(),
+               DaggerAddressElementComponent.AddressElementComponentImpl.getPlacesClientProvider(this.component).get(),
                this.config,
                DaggerAddressElementComponent.AddressElementComponentImpl.getAnalyticsReporterProvider(this.component).get(),
                this.application);

@@ -37,7 +37,7 @@ public final class DaggerPaymentSheetComponent {
          */
         private final PaymentSheetComponentImpl self;
         private final Context context;
-        private javax.inject.Provider<kotlin.jvm.functions.Function1<com.stripe.android.paymentsheet.PaymentSheetConfig.GooglePay, com.stripe.android.paymentsheet.GooglePayLauncher>> paymentSheetFactoryProvider;
+        private javax.inject.Provider<kotlin.jvm.functions.Function1<com.stripe.android.paymentsheet.PaymentSheetConfig.GooglePay, com.stripe.android.paymentsheet.GooglePayLauncher>> googlePayLauncherFactoryProvider;
         private javax.inject.Provider<EventReporter.Mode> eventReporterModeProvider;
         private javax.inject.Provider<Context> contextProvider;
         private javax.inject.Provider<kotlin.coroutines.CoroutineContext> coroutineContextProvider;
@@ -48,25 +48,25 @@ public final class DaggerPaymentSheetComponent {
         private javax.inject.Provider<kotlin.jvm.functions.Function0<String>> publishableKeyProvider;
         private javax.inject.Provider<Set<String>> productUsageProvider;
         private javax.inject.Provider<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;
-        private javax.inject.Provider<com.stripe.android.core.utils.TimeProvider> utilsProvider;
+        private javax.inject.Provider<com.stripe.android.core.utils.TimeProvider> timeProvider;
         private javax.inject.Provider<com.stripe.android.paymentsheet.analytics.DefaultEventReporter> eventReporterProvider;
-        private javax.inject.Provider<com.stripe.android.networking.ApiRepository> customerApiProvider;
-        private javax.inject.Provider<com.stripe.android.paymentsheet.repositories.CustomerRepository> paymentSheetRepositoryProvider;
+        private javax.inject.Provider<com.stripe.android.networking.ApiRepository> apiRepositoryProvider;
+        private javax.inject.Provider<com.stripe.android.paymentsheet.repositories.CustomerRepository> customerRepositoryProvider;
         private javax.inject.Provider<Resources> resourcesProvider;
         private javax.inject.Provider<com.stripe.android.ui.core.forms.resources.FormResources> formResourcesProvider;
         private javax.inject.Provider<com.stripe.android.link.injection.LinkAnalyticsComponent.Factory> linkAnalyticsSubcomponentBuilderProvider;
-        private javax.inject.Provider<com.stripe.android.link.LinkAccountManager> linkConfigProvider;
-        private javax.inject.Provider<com.stripe.android.link.LinkViewModel> linkAccountProvider;
+        private javax.inject.Provider<com.stripe.android.link.LinkAccountManager> linkAccountManagerProvider;
+        private javax.inject.Provider<com.stripe.android.link.LinkViewModel> linkViewModelProvider;
         private javax.inject.Provider<com.stripe.android.link.injection.LinkComponent.Builder> linkSubcomponentBuilderProvider;
-        private javax.inject.Provider<com.stripe.android.link.LinkLauncher> linkInlineProvider;
+        private javax.inject.Provider<com.stripe.android.link.LinkLauncher> linkLauncherProvider;
         private javax.inject.Provider<FormSubcomponent.Builder> paymentDataCollectionBuilderProvider;
         private javax.inject.Provider<kotlin.jvm.functions.Function0<String>> stripeAccountIdProvider;
         private javax.inject.Provider<Locale> localeProvider;
 
         private PaymentSheetComponentImpl(
                 EventReporterModule eventReporterModuleParam,
-                com.stripe.android.core.injection.CoroutineContextModule coreStripeInjectionModules,
-                com.stripe.android.core.injection.LoggingModule apiRequestModule,
+                com.stripe.android.core.injection.CoroutineContextModule coroutineContextModule,
+                com.stripe.android.core.injection.LoggingModule loggingModule,
                 Context contextParam,
                 Set<String> supportedTypesParam
         ) {
@@ -74,13 +74,13 @@ public final class DaggerPaymentSheetComponent {
             this.context = contextParam;
             // Must run before the instance escapes the constructor, because subcomponents read the
             // fields it assigns.
-            initialize(eventReporterModuleParam, coreStripeInjectionModules, apiRequestModule, contextParam, supportedTypesParam);
+            initialize(eventReporterModuleParam, coroutineContextModule, loggingModule, contextParam, supportedTypesParam);
         }
 
         private void initialize(
                 EventReporterModule eventReporterModuleParam,
-                com.stripe.android.core.injection.CoroutineContextModule coreStripeInjectionModules, 
-                com.stripe.android.core.injection.LoggingModule apiRequestModuleParam,
+                com.stripe.android.core.injection.CoroutineContextModule coroutineContextModule, 
+                com.stripe.android.core.injection.LoggingModule loggingModuleParam,
                 Context contextParam, 
                 Set<String> supportedTypesParam) {
             // Assignment order matters. Each factory below captures a provider field's current
@@ -90,10 +90,10 @@ public final class DaggerPaymentSheetComponent {
             coroutineContextProvider =
                     dagger.internal.DoubleCheck.provider(
                             com.stripe.android.core.injection.ProvideWorkContextFactory
-                                    .create(coreStripeInjectionModules));
+                                    .create(coroutineContextModule));
             // Cached, so the function is built once and every view model from this component gets
             // the same one.
-            paymentSheetFactoryProvider =
+            googlePayLauncherFactoryProvider =
                     dagger.internal.DoubleCheck.provider(
                             com.stripe.android.paymentsheet.injection.ViewModelFactoryProviderFactory
                                     .create(contextProvider, coroutineContextProvider));
@@ -102,7 +102,7 @@ public final class DaggerPaymentSheetComponent {
                             ProvideModeFactory
                                     .create(eventReporterModuleParam));
             // loggerProvider and flagProvider are assigned inside this expression. They must be
-            // set here because customerApiProvider and both Link subcomponents read loggerProvider
+            // set here because apiRepositoryProvider and both Link subcomponents read loggerProvider
             // later. The client provider itself is not wrapped in DoubleCheck.
             stripeNetworkClientProvider =
                     com.stripe.android.core.networking.NetworkClientFactory
@@ -111,7 +111,7 @@ public final class DaggerPaymentSheetComponent {
                                             = dagger.internal.DoubleCheck
                                             .provider(
                                                     com.stripe.android.core.injection.ProvideLoggerFactory
-                                                            .create(apiRequestModuleParam, flagProvider
+                                                            .create(loggingModuleParam, flagProvider
                                                                     = dagger.internal.DoubleCheck
                                                                     .provider(ProvideFlagFactory
                                                                             .create()))), coroutineContextProvider);
@@ -135,7 +135,7 @@ public final class DaggerPaymentSheetComponent {
                             );
             // Cached, so the event reporter and both Link analytics paths of this component use
             // one utils object.
-            utilsProvider =
+            timeProvider =
                     dagger.internal.DoubleCheck.provider(
                             ProvideUtilsFactory
                                     .create());
@@ -146,11 +146,11 @@ public final class DaggerPaymentSheetComponent {
                                             eventReporterModeProvider,
                                             stripeNetworkClientProvider,
                                             analyticsRequestFactoryProvider,
-                                            utilsProvider,
+                                            timeProvider,
                                             coroutineContextProvider
                                     ));
             // Not wrapped in DoubleCheck, so nothing here makes its consumers share one instance.
-            customerApiProvider =
+            apiRepositoryProvider =
                     com.stripe.android.networking.ApiRepositoryFactory
                             .create(
                                     contextProvider,
@@ -161,11 +161,11 @@ public final class DaggerPaymentSheetComponent {
                                     stripeNetworkClientProvider,
                                     loggerProvider);
             // Cached: one repository per component, shared by every view model it creates.
-            paymentSheetRepositoryProvider =
+            customerRepositoryProvider =
                     dagger.internal.DoubleCheck.provider(
                             com.stripe.android.paymentsheet.repositories.CustomerRepositoryFactory
                                     .create(
-                                            customerApiProvider,
+                                            apiRepositoryProvider,
                                             configProvider,
                                             loggerProvider,
                                             coroutineContextProvider,
@@ -194,18 +194,19 @@ public final class DaggerPaymentSheetComponent {
                     return new LinkAnalyticsSubcomponentBuilder(self);
                   }
                 };
-            linkConfigProvider =
+            linkAccountManagerProvider =
                     com.stripe.android.link.LinkAccountManagerFactory
                             .create(
-                                    customerApiProvider
+                                    apiRepositoryProvider
                             );
-            // Cached: built once per component, even though linkConfigProvider is not cached.
-            linkAccountProvider =
+            // Cached: built once per component, even though linkAccountManagerProvider is not
+            // cached.
+            linkViewModelProvider =
                     dagger.internal.DoubleCheck.provider(
                             com.stripe.android.link.LinkViewModelFactory
                                     .create(
                                             linkAnalyticsSubcomponentBuilderProvider,
-                                            linkConfigProvider
+                                            linkAccountManagerProvider
                                     ));
             linkSubcomponentBuilderProvider =
                 new javax.inject.Provider<com.stripe.android.link.injection.LinkComponent.Builder>() {
@@ -216,7 +217,7 @@ public final class DaggerPaymentSheetComponent {
                 };
             // Cached, so every view model and helper from this component receives the same
             // instance.
-            linkInlineProvider =
+            linkLauncherProvider =
                     dagger.internal.DoubleCheck.provider(
                             com.stripe.android.link.LinkLauncherFactory
                                     .create(
@@ -243,7 +244,7 @@ public final class DaggerPaymentSheetComponent {
                     dagger.internal.DoubleCheck.provider(
                             com.stripe.android.core.injection.ProvideLocaleFactory
                                     .create(
-                                            apiRequestModuleParam
+                                            loggingModuleParam
                                     ));
         }
 
@@ -340,16 +341,16 @@ public final class DaggerPaymentSheetComponent {
             @Override
             public com.stripe.android.paymentsheet.PaymentSheetViewModel getPaymentSheetViewModel() {
                 return new com.stripe.android.paymentsheet.PaymentSheetViewModel(args,
-                        componentImpl.paymentSheetFactoryProvider.get(),
+                        componentImpl.googlePayLauncherFactoryProvider.get(),
                         componentImpl.eventReporterProvider.get(),
-                        componentImpl.paymentSheetRepositoryProvider.get(),
+                        componentImpl.customerRepositoryProvider.get(),
                         componentImpl.coroutineContextProvider.get(),
                         application,
                         componentImpl.loggerProvider.get(),
                         componentImpl.formResourcesProvider.get(),
                         savedStateHandle,
-                        createPaymentSheetHelper(),
-                        componentImpl.linkInlineProvider.get(),
+                        createLinkHandler(),
+                        componentImpl.linkLauncherProvider.get(),
                         componentImpl.paymentDataCollectionBuilderProvider);
             }
 
@@ -358,10 +359,10 @@ public final class DaggerPaymentSheetComponent {
              * gives the same result as the parent's builder provider: a new builder bound to the
              * parent.
              */
-            private com.stripe.android.paymentsheet.LinkHandler createPaymentSheetHelper() {
+            private com.stripe.android.paymentsheet.LinkHandler createLinkHandler() {
                 return new com.stripe.android.paymentsheet.LinkHandler(
-                        componentImpl.linkAccountProvider.get(),
-                        componentImpl.linkInlineProvider.get(),
+                        componentImpl.linkViewModelProvider.get(),
+                        componentImpl.linkLauncherProvider.get(),
                         savedStateHandle,
                         new LinkAnalyticsSubcomponentBuilder(componentImpl));
             }
@@ -486,7 +487,7 @@ public final class DaggerPaymentSheetComponent {
             private final PaymentSheetComponentImpl componentImpl;
             private final LinkSubcomponentImpl self;
             private javax.inject.Provider<com.stripe.android.link.LinkConfiguration> linkConfigurationProvider;
-            private javax.inject.Provider<com.stripe.android.repository.ConsumersApiRepository> apiRepositoryProvider;
+            private javax.inject.Provider<com.stripe.android.repository.ConsumersApiRepository> consumersRepositoryProvider;
             private javax.inject.Provider<com.stripe.android.link.repositories.LinkRepository> linkRepositoryProvider;
             private javax.inject.Provider<com.stripe.android.link.analytics.DefaultLinkEventsReporter> linkAnalyticsEventsProvider;
             private javax.inject.Provider<com.stripe.android.link.analytics.LinkEventsReporter> linkAnalyticsProvider;
@@ -510,7 +511,7 @@ public final class DaggerPaymentSheetComponent {
             private void initialize(com.stripe.android.link.LinkConfiguration linkConfigurationParam) {
                 this.linkConfigurationProvider =
                         dagger.internal.InstanceFactory.create(linkConfigurationParam);
-                apiRepositoryProvider =
+                consumersRepositoryProvider =
                         dagger.internal.DoubleCheck.provider(
                                 com.stripe.android.link.injection.ConsumersApiRepositoryFactory
                                         .create(componentImpl.loggerProvider,
@@ -521,8 +522,8 @@ public final class DaggerPaymentSheetComponent {
                                         .create(
                                             componentImpl.publishableKeyProvider,
                                             componentImpl.stripeAccountIdProvider,
-                                            componentImpl.customerApiProvider,
-                                            apiRepositoryProvider,
+                                            componentImpl.apiRepositoryProvider,
+                                            consumersRepositoryProvider,
                                             componentImpl.coroutineContextProvider,
                                             componentImpl.localeProvider));
                 // Not cached itself. It is only reached through the DoubleCheck below, so each
@@ -534,7 +535,7 @@ public final class DaggerPaymentSheetComponent {
                                             componentImpl.analyticsRequestFactoryProvider,
                                             componentImpl.coroutineContextProvider,
                                             componentImpl.loggerProvider,
-                                            componentImpl.utilsProvider);
+                                            componentImpl.timeProvider);
                 linkAnalyticsProvider =
                         dagger.internal.DoubleCheck.provider(
                                 (javax.inject.Provider) linkAnalyticsEventsProvider);
@@ -612,7 +613,7 @@ public final class DaggerPaymentSheetComponent {
                                                 componentImpl.analyticsRequestFactoryProvider,
                                                 componentImpl.coroutineContextProvider,
                                                 componentImpl.loggerProvider,
-                                                componentImpl.utilsProvider);
+                                                componentImpl.timeProvider);
                 analyticsProvider =
                         dagger.internal.DoubleCheck.provider(
                                 (javax.inject.Provider) analyticsEventsProvider);
