@@ -411,15 +411,15 @@ public final class DaggerFlowControllerComponent {
 
 
     /**
-     * Field names do not match the setter names. lifecycleOwner is stored in activityResultHolder,
-     * model in configHolder and config in appearanceHolder.
+     * Two field names do not match the setter names: model is stored in configHolder and config in
+     * appearanceHolder.
      */
     private static final class PaymentSheetSubcomponentBuilder implements FlowControllerSubcomponent.Builder {
         private final ComponentImpl componentImpl;
 
         private Function0<Integer> iconResId;
 
-        private androidx.lifecycle.LifecycleOwner activityResultHolder;
+        private androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
         private androidx.activity.result.ActivityResultCaller activityResult;
 
@@ -433,7 +433,7 @@ public final class DaggerFlowControllerComponent {
 
         @Override
         public PaymentSheetSubcomponentBuilder lifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-            this.activityResultHolder = Preconditions.checkNotNull(lifecycleOwner);
+            this.lifecycleOwner = Preconditions.checkNotNull(lifecycleOwner);
             return this;
         }
 
@@ -463,12 +463,12 @@ public final class DaggerFlowControllerComponent {
 
         @Override
         public FlowControllerSubcomponent build() {
-            Preconditions.checkBuilderRequirement(this.activityResultHolder, androidx.lifecycle.LifecycleOwner.class);
+            Preconditions.checkBuilderRequirement(this.lifecycleOwner, androidx.lifecycle.LifecycleOwner.class);
             Preconditions.checkBuilderRequirement(this.activityResult, androidx.activity.result.ActivityResultCaller.class);
             Preconditions.checkBuilderRequirement(this.iconResId, Function0.class);
             Preconditions.checkBuilderRequirement(this.configHolder, com.stripe.android.paymentsheet.ResultCallbackModel.class);
             Preconditions.checkBuilderRequirement(this.appearanceHolder, FlowControllerConfiguration.class);
-            return new PaymentSheetSubcomponentImpl(componentImpl, this.activityResultHolder, this.activityResult, this.iconResId, this.configHolder, this.appearanceHolder);
+            return new PaymentSheetSubcomponentImpl(componentImpl, this.lifecycleOwner, this.activityResult, this.iconResId, this.configHolder, this.appearanceHolder);
         }
     }
 
